@@ -1,0 +1,227 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.q;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.stark.novelreader.read.ReadActivity;
+import com.stark.novelreader.read.bean.CollBookBean;
+import com.stark.novelreader.utils.CollBookUtil;
+
+import dasad.ede.fefea.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.BookListAdapter;
+import flc.ast.bean.BookBean;
+import flc.ast.databinding.ActivityClassifyListBinding;
+import flc.ast.dialog.BookDeleteDialog;
+import flc.ast.dialog.BookEditDialog;
+import flc.ast.dialog.ClassifyDeleteDialog;
+import flc.ast.dialog.ClassifyEditDialog;
+
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.utils.FastClickUtil;
+
+/**
+ * Shows the books of the classify in sBookBean, newest first. sBookBean must be set before this
+ * screen starts.
+ */
+public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
+
+    private int ENTER_ADD_BOOK_CODE = 400;
+    public int ENTER_MODIFY_CLASSIFY_CODE = 440;
+    public int ENTER_MODIFY_BOOK_CODE = 444;
+    public static BookBean sBookBean;
+    public BookListAdapter mBookListAdapter;
+    List<BookBean> mInitBookList;
+    List<BookBean> mBookBeans;
+    public BookDeleteDialog mDeleteDialog;
+    public ClassifyDeleteDialog mClassifyDeleteDialog;
+    private BookEditDialog mBookEditDialog;
+    private ClassifyEditDialog mClassifyEditDialog;
+
+    @Override
+    public void initData() {
+        mDataBinding.titleText.setText(sBookBean.classifyName);
+        getNowBookData();
+    }
+
+    private void getNowBookData() {
+        // Cleared first because initData runs again after an add or edit returns, and the list
+        // would otherwise hold duplicates.
+        mBookBeans.clear();
+        String classifyNovelData = d0.b().e(sBookBean.classifyName);
+        List<BookBean> collectionBeans = q.a(classifyNovelData
+                , new TypeToken<List<BookBean>>() {
+                }.getType());
+        // These four built-in classify names cannot be edited, so their edit icon is hidden.
+        if(sBookBean.classifyName.equals("玄幻") || sBookBean.classifyName.equals("校园") || sBookBean.classifyName.equals("都市") || sBookBean.classifyName.equals("恋爱")){
+            mDataBinding.classifyEditIcon.setVisibility(View.GONE);
+        }else {
+            mDataBinding.classifyEditIcon.setVisibility(View.VISIBLE);
+        }
+        // With no books, the top add icon is hidden and the empty layout is shown instead.
+        if (collectionBeans != null && collectionBeans.size() != 0) {
+            mDataBinding.toAddBookIcon.setVisibility(View.VISIBLE);
+            mDataBinding.noDataLayout.setVisibility(View.GONE);
+            mDataBinding.bookList.setVisibility(View.VISIBLE);
+            mBookBeans.addAll(collectionBeans);
+            getSortShotBefore(mBookBeans);
+            mBookListAdapter.setList(mBookBeans);
+        } else {
+            mDataBinding.bookList.setVisibility(View.GONE);
+            mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
+            mDataBinding.toAddBookIcon.setVisibility(View.GONE);
+        }
+        //获取全部分类数据
+        getAllClassifyData();
+    }
+
+    private void getSortShotBefore(List<BookBean> mBookBeans) {
+        // Later dates come first. compare returns 1 when m1 is earlier, so an entry stamped
+        // 10:00:00 sorts after one stamped 11:00:00 on the same day.
+        Collections.sort(mBookBeans, new Comparator() {
+            @Override
+            public int compare(Object o1, Object o2) {
+                BookBean m1 = (BookBean) o1;
+                BookBean m2 = (BookBean) o2;
+                if (stringToDate(m1.date, "yyyy-MM-dd HH:mm:ss").before(stringToDate(m2.date, "yyyy-MM-dd HH:mm:ss"))) {
+                    //小
+                    return 1;
+                } else {
+                    //大
+                    return -1;
+                }
+            }
+        });
+    }
+
+    /**
+     * The ParsePosition overload returns null on a parse failure instead of throwing. The pattern
+     * must match the one used when books are saved.
+     */
+    public static Date stringToDate(String dateString, String pattern) {
+        ParsePosition position = new ParsePosition(0);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
+        Date dateValue = dateFormat.parse(dateString, position);
+        return dateValue;
+    }
+
+    private void getAllClassifyData() {
+        String s1 = d0.b().a.getString("classify", "");
+        List<BookBean> collectionBeans1 = q.a(s1,
+                new TypeToken<List<BookBean>>() {}.getType());
+        // A null parse result adds nothing.
+        if (collectionBeans1 != null) {
+            mInitBookList.addAll(collectionBeans1);
+        }
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.eventContainer);
+        // Both lists are created here because initData fills them.
+        mInitBookList = new ArrayList<>();
+        mBookBeans = new ArrayList<>();
+        mDataBinding.bookList.setLayoutManager(new LinearLayoutManager(this));
+        mBookListAdapter = new BookListAdapter();
+        mDataBinding.bookList.setAdapter(mBookListAdapter);
+        mBookListAdapter.setOnItemClickListener(this);
+        mBookListAdapter.addChildClickViewIds(R.id.ivEdit);
+        mBookListAdapter.setOnItemChildClickListener(this);
+        mDataBinding.addBookIcon.setOnClickListener(this);
+        mDataBinding.toAddBookIcon.setOnClickListener(this);
+        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.classifyEditIcon.setOnClickListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Always reports RESULT_OK so the caller reloads, whatever happened on this screen.
+        setResult(RESULT_OK);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if(resultCode == RESULT_OK){
+            if(requestCode == ENTER_ADD_BOOK_CODE){
+                initData();
+            }else if(requestCode == ENTER_MODIFY_CLASSIFY_CODE){
+                // Once the classify itself has changed, this screen closes so the caller shows
+                // fresh data.
+                setResult(RESULT_OK);
+                onBackPressed();
+            }else if(requestCode == ENTER_MODIFY_BOOK_CODE){
+                initData();
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick()) return;
+        if (v.getId() == R.id.ivBack) {
+            onBackPressed();
+            return;
+        }
+        super.onClick(v);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivToAddBook:
+            case R.id.ivAddBook:
+                BookManagerActivity.sAddType = true;
+                BookManagerActivity.sBookBean = sBookBean;
+                Intent intent1 = new Intent(mContext, BookManagerActivity.class);
+                startActivityForResult(intent1, ENTER_ADD_BOOK_CODE);
+                break;
+            case R.id.ivClassifyEdit:
+                mClassifyEditDialog = new ClassifyEditDialog(mContext);
+                mClassifyEditDialog.setListener(new ClassifyEditDialog.ClassifyEditListener() {
+                });
+                mClassifyEditDialog.show();
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_classify_list;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Edit taps are told apart by view id. Any other tap opens the book in the reader.
+        if(view.getId() == R.id.ivEdit){
+            mBookEditDialog = new BookEditDialog(this);
+            mBookEditDialog.setListener(new BookEditDialog.BookEditListener() {
+            });
+            mBookEditDialog.show();
+        }else {
+            // Opens the reader only when a book record could be built from the stored path.
+            CollBookBean collBookBean = CollBookUtil.createCollBook(n.g(mBookListAdapter.getItem(position).bookPath));
+            if(collBookBean != null){
+                ReadActivity.start(mContext,collBookBean, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.a.a.b.c0;
+import d.a.a.b.i0;
+import d.a.a.b.n;
+import d.a.a.b.y;
+import d.f.b.c.a_2;
+
+import dasad.ede.fefea.R;
+
+import e.a.c.b;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityWriterNovelBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for writing a novel entry with a title, body text and cover. Confirming appends the entry
+ * under the "novel" key and ends with RESULT_OK.
+ */
+public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
+    public int ENTER_CHOOSE_PHOTO_CODE = 230;
+    /**
+     * Stays null until a cover is picked, and confirm will not save while it is null.
+     */
+    public String photoCover;
+    public List<b> novelBeans;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_writer_novel;
+    }
+
+    @Override
+    public void initView() {
+        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        novelBeans = new ArrayList<>();
+        mDataBinding.icWriterTop.ivBack.setImageResource(R.drawable.aafanhuih);
+        mDataBinding.icWriterTop.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.icWriterTop.tvTitle.setText("写小说");
+        mDataBinding.icWriterTop.tvTitle.setTextColor(Color.parseColor("#333333"));
+        mDataBinding.ivNovelCover.setOnClickListener(this);
+        mDataBinding.icWriterTop.ivConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only an OK reply to request 230 sets the cover, so a cancelled pick keeps any earlier
+        // one.
+        if (resultCode == RESULT_OK && requestCode == ENTER_CHOOSE_PHOTO_CODE) {
+            photoCover = data.getStringExtra("path");
+            // INVISIBLE keeps the placeholder's space, so the layout does not shift when the cover
+            // shows.
+            mDataBinding.ivAddPhoto.setVisibility(View.INVISIBLE);
+            d.b.a.b.s(mDataBinding.ivCover.getContext()).q(photoCover).x0(mDataBinding.ivCover);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivConfirm:
+                // Checks run in the order title, content, cover, so only the first missing item is
+                // reported.
+                if (mDataBinding.etTitle.getText().toString().equals("")) {
+                    ToastUtils.v("您还未输入标题哦");
+                } else if (mDataBinding.etContent.getText().toString().equals("")) {
+                    ToastUtils.v("您还未输入内容哦");
+                } else if (photoCover == null) {
+                    ToastUtils.v("您还未添加封面哦");
+                } else {
+                    // Entries already under "novel" are merged first, so the value written back
+                    // holds the old list plus the new entry. A null result leaves nothing to
+                    // merge.
+                    List<b> data = n.c(c0.b().g("novel"), new a_2<List<b>>() {
+                    }.getType());
+                    if (data != null) {
+                        novelBeans.addAll(data);
+                    }
+                    novelBeans.add(new b(photoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss")));
+                    c0.b().l("novel", n.g(novelBeans));
+                    setResult(RESULT_OK);
+                    finish();
+                }
+                break;
+            case R.id.ivNovelCover:
+                y permission = y.x("android.permission.WRITE_EXTERNAL_STORAGE");
+                // Both outcomes open the picker. They differ only in
+                // ChoosePhotoActivity.hasPermission, which is set before the start so the picker
+                // sees it.
+                permission.n(new y.f_2() {
+                    @Override
+                    public void onGranted() {
+                        ChoosePhotoActivity.hasPermission = true;
+                        startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PHOTO_CODE);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ChoosePhotoActivity.hasPermission = false;
+                        startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PHOTO_CODE);
+                    }
+                });
+                permission.z();
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.stark.idiom.lib.model.bean.Idiom;
+
+import dasad.ede.fefea.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
+
+    public IdiomAdapter() {
+        addItemProvider(new m.b.c.a.a_2<>(74));
+        addItemProvider(new IdiomProvider());
+    }
+
+    public class IdiomProvider extends d.d.a.a.a.k.a_2<Idiom> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_idoim_style;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, Idiom item) {
+            helper.setText(R.id.tvIdiom1, item.getWord());
+            // The view named tvExplanation receives getDerivation(). The word and the derivation
+            // are the only fields bound.
+            helper.setText(R.id.tvExplanation, item.getDerivation());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.StkTextView;
+
+/**
+ * Base for the search item binding, which has a single StkTextView, tvWord.
+ */
+public abstract class ItemRvIdiomSearchStyleBinding extends ViewDataBinding {
+
+    public ItemRvIdiomSearchStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, StkTextView tvWord) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

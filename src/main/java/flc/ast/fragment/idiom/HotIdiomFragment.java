@@ -1,0 +1,117 @@
+package flc.ast.fragment.idiom;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.stark.idiom.lib.model.bean.Idiom;
+import com.stark.idiom.lib.model.db.IdiomDbHelper;
+
+import d.l.a.a.a.RefreshLayout;
+import d.l.a.a.d.RefreshHeaderView;
+import d.l.a.a.g.RefreshLoadMoreListener;
+import d.l.a.a.c.RefreshFooterView;
+
+import dasad.ede.fefea.R;
+
+import e.a.e.ListUtils;
+
+import flc.ast.activity.IdiomDetailActivity;
+import flc.ast.adapter.IdiomAdapter;
+import flc.ast.databinding.FragmentHotIdiomBinding;
+
+import java.util.List;
+
+import m.b.c.h.DataCallback;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Lists idioms from IdiomDbHelper with pull-to-refresh and load-more. The auto-refresh in initData
+ * loads page 1 when the page opens.
+ */
+public class HotIdiomFragment extends BaseNoModelFragment<FragmentHotIdiomBinding> {
+
+    public IdiomAdapter idiomAdapter;
+
+    /**
+     * 1-based page index. Refresh resets it to 1, and each load-more increments it before
+     * querying.
+     */
+    public int page = 1;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_hot_idiom;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.rvHot.setLayoutManager(new LinearLayoutManager(mContext));
+        idiomAdapter = new IdiomAdapter();
+        mDataBinding.rvHot.setAdapter(idiomAdapter);
+        idiomAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.refresh.setRefreshHeader(new RefreshHeaderView(mContext));
+        mDataBinding.refresh.setRefreshFooter(new RefreshFooterView(mContext));
+        mDataBinding.refresh.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getIdiom(true);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                ++page;
+                getIdiom(false);
+            }
+        });
+        //进入页面自动刷新
+        mDataBinding.refresh.autoRefresh();
+    }
+
+    private void getIdiom(boolean isRefresh) {
+        int maxItem = 8000;
+        // Each query asks for up to 8000 rows of the current page, and only the part kept by
+        // ListUtils.sublist with defPageSize (100) is shown.
+        IdiomDbHelper.getByPage(page, maxItem, new DataCallback<List<Idiom>>() {
+            @Override
+            public void onResult(List<Idiom> data) {
+                int defPageSize = 100;
+                List<Idiom> dataSub = ListUtils.sublist(data, defPageSize);
+
+                // Page 1 replaces the list so a refresh does not append duplicates. Later pages
+                // append.
+                if (page == 1) {
+                    idiomAdapter.setList(dataSub);
+                } else {
+                    idiomAdapter.addData(dataSub);
+                }
+
+                if (isRefresh) {
+                    mDataBinding.refresh.finishRefresh(true);
+                } else {
+                    // The end-of-data check uses the untrimmed result size, so load-more stops
+                    // only once a query returns fewer than 100 rows.
+                    if (data.size() < defPageSize) {
+                        mDataBinding.refresh.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mDataBinding.refresh.finishLoadMore(true);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The listener is only set on idiomAdapter, so the position indexes into it.
+        IdiomDetailActivity.start(mContext, idiomAdapter.getItem(position));
+    }
+}

@@ -1,0 +1,116 @@
+package flc.ast.fragment.idiom;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.stark.idiom.lib.model.bean.Idiom;
+import com.stark.idiom.lib.model.db.IdiomDbHelper;
+
+import d.l.a.a.a.RefreshLayout;
+import d.l.a.a.d.RefreshHeaderView;
+import d.l.a.a.g.RefreshLoadMoreListener;
+import d.l.a.a.c.RefreshFooterView;
+
+import dasad.ede.fefea.R;
+
+import e.a.e.ListUtils;
+
+import flc.ast.activity.IdiomDetailActivity;
+import flc.ast.adapter.IdiomAdapter;
+import flc.ast.databinding.FragmentRecommendIdiomBinding;
+
+import java.util.List;
+
+import m.b.c.h.DataCallback;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Shows recommended idioms paged from IdiomDbHelper. Pull-to-refresh reloads page 1 and scrolling
+ * to the end requests the next page. Opening the page triggers the first refresh.
+ */
+public class RecommendIdiomFragment extends BaseNoModelFragment<FragmentRecommendIdiomBinding> {
+
+    public IdiomAdapter idiomAdapter;
+
+    /**
+     * 1-based page index. Refresh sets it back to 1, and load-more increments it before the query.
+     */
+    public int page = 1;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_recommend_idiom;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.rvRecommend.setLayoutManager(new LinearLayoutManager(mContext));
+        idiomAdapter = new IdiomAdapter();
+        mDataBinding.rvRecommend.setAdapter(idiomAdapter);
+        idiomAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.refresh.setRefreshHeader(new RefreshHeaderView(mContext));
+        mDataBinding.refresh.setRefreshFooter(new RefreshFooterView(mContext));
+        mDataBinding.refresh.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getIdiom(true);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                ++page;
+                getIdiom(false);
+            }
+        });
+        //进入页面自动刷新
+        mDataBinding.refresh.autoRefresh();
+    }
+
+    private void getIdiom(boolean isRefresh) {
+        int maxItem = 8000;
+        // The query requests up to 8000 rows for the page, but the adapter gets only the list cut
+        // down by ListUtils.sublist to defPageSize (100).
+        IdiomDbHelper.getByPage(page, maxItem, new DataCallback<List<Idiom>>() {
+            @Override
+            public void onResult(List<Idiom> data) {
+                int defPageSize = 100;
+                List<Idiom> dataSub = ListUtils.sublist(data, defPageSize);
+
+                // The first page replaces the adapter contents, so refreshing never duplicates
+                // rows. Any later page is appended.
+                if (page == 1) {
+                    idiomAdapter.setList(dataSub);
+                } else {
+                    idiomAdapter.addData(dataSub);
+                }
+
+                if (isRefresh) {
+                    mDataBinding.refresh.finishRefresh(true);
+                } else {
+                    // This compares the raw result size, not the trimmed list, so no-more-data is
+                    // reported only when a query yields under 100 rows.
+                    if (data.size() < defPageSize) {
+                        mDataBinding.refresh.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mDataBinding.refresh.finishLoadMore(true);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The click listener is only attached to idiomAdapter, so the position refers to it.
+        IdiomDetailActivity.start(mContext, idiomAdapter.getItem(position));
+    }
+}

@@ -1,0 +1,160 @@
+package flc.ast.fragment.idom;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.b;
+import com.stark.idiom.lib.model.bean.Idiom;
+
+import dasad.ede.fefea.R;
+
+import flc.ast.activity.IdiomDetailActivity;
+import flc.ast.adapter.IdiomOneAdapter;
+import flc.ast.databinding.FragmentTabBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows five randomly picked idioms from the list it was created with.
+ */
+public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
+
+    private static final String KEY = "data";
+
+    private IdiomOneAdapter mIdiomOneAdapter;
+    private List<Idiom> mIdiomAllBeans;
+
+    public static TabFragment newInstance(List<Idiom> idiomBeans) {
+        TabFragment tabFragment = new TabFragment();
+        Bundle bundle = new Bundle();
+        // putParcelableArrayList needs an ArrayList. The copy also keeps later changes to the
+        // caller's list out of this fragment.
+        ArrayList<Idiom> arr = new ArrayList<>();
+        arr.addAll(idiomBeans);
+        bundle.putParcelableArrayList(KEY, arr);
+        tabFragment.setArguments(bundle);
+        return tabFragment;
+    }
+
+    @Override
+    public void initData() {
+        //切换SmartRefreshLayout的刷新样式
+        mDataBinding.refreshLayout.s(new b(mContext));
+        mDataBinding.refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
+        // 同一个监听同时用于刷新和加载更多
+        refreshLayout.b0 = refreshLayout.a0 = new com.scwang.smartrefresh.layout.listener.b() {
+        };
+        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+
+        // 自动开始刷新
+        int delay = refreshLayout.C0 ? 0 : 400;
+        int duration = refreshLayout.f;
+        int height = refreshLayout.h0;
+        // The height factor cancels out, leaving n0 / 2 + 0.5, so n0 = 1 gives 1.0. A zero height
+        // gives 0 instead of dividing by zero.
+        float dragRate = (refreshLayout.n0 / 2.0F + 0.5F) * height * 1.0F / (height != 0 ? height : 1);
+        // Auto refresh starts only from state None and when l(A) allows it. It is posted 400 ms
+        // later unless C0 is set.
+        if (refreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b.None && refreshLayout.l(refreshLayout.A)) {
+            com.scwang.smartrefresh.layout.a refreshTask =
+                    new com.scwang.smartrefresh.layout.a(refreshLayout, dragRate, duration, false);
+            refreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b.Refreshing);
+            if (delay > 0) {
+                refreshLayout.v0.postDelayed(refreshTask, delay);
+            } else {
+                refreshTask.run();
+            }
+        }
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlContainer);
+        // This is null once the arguments were cleared. getIdiomData then returns without loading.
+        mIdiomAllBeans = getArguments().getParcelableArrayList(KEY);
+        // From here the field holds the only reference to the list.
+        getArguments().clear();
+        mDataBinding.rvIdiom.setLayoutManager(new LinearLayoutManager(mContext));
+        mIdiomOneAdapter = new IdiomOneAdapter();
+        mDataBinding.rvIdiom.setAdapter(mIdiomOneAdapter);
+        mIdiomOneAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_tab;
+    }
+
+    // 加载数据
+    public final void getIdiomData(final boolean isFirst) {
+        if (mIdiomAllBeans == null || mIdiomAllBeans.size() == 0) {
+            return;
+        }
+
+        int total = mIdiomAllBeans.size();
+        int[] ids = new int[5];
+        // temp starts all 0 and each picked position becomes -1, so the 5 picks are distinct. With
+        // fewer than 5 items, the extra slots keep index 0.
+        int[] temp = new int[total];
+
+        // 随机取5个索引，已取过的位置标记为-1
+        for (int i = 0, len = total; i < 5; i++) {
+            // 在剩余未取的位置中随机选一个序号
+            int j = (int) ((len) * Math.random());
+            int k = -1;
+            for (int l = 0; l < total; l++) {
+                // && skips ++k for taken positions, so k counts only free ones. With 8 items, j =
+                // 3 takes index 3, then j = 3 over the 7 left takes index 4.
+                if (temp[l] != -1 && ++k == j) {
+                    temp[l] = -1;
+                    ids[i] = l;
+                }
+            }
+            len--;
+        }
+
+        List<Idiom> data = new ArrayList<>();
+        Idiom idiomBean;
+        for (int i = 0; i < 5; i++) {
+            idiomBean = mIdiomAllBeans.get(ids[i]);
+            data.add(idiomBean);
+        }
+        // setList replaces the shown items, so each load shows a fresh five.
+        mIdiomOneAdapter.setList(data);
+
+        //刷新成功或者加载更多成功
+        if (isFirst) {
+            SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
+            // The delay is what remains of 300 ms since z0, clamped to 0..300 and shifted into the
+            // upper 16 bits. Starting 120 ms ago gives 180 << 16 = 11796480.
+            refreshLayout.j(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16,
+                    true, Boolean.FALSE);
+        } else {
+            // Below 1000 items, load-more ends through i(). Otherwise h() runs with the same
+            // delay.
+            if (mIdiomAllBeans.size() < 1000) {
+                mDataBinding.refreshLayout.i();
+            } else {
+                SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
+                refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16,
+                        true, false);
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        Idiom idiomBean = mIdiomOneAdapter.getItem(position);
+        IdiomDetailActivity.start(mContext, idiomBean);
+    }
+}
