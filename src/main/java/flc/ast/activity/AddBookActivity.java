@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.l_2;
-import d.a.a.b.n;
-import d.a.a.b.y;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.BookBean;
-
 import flc.ast.BaseAc;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityAddBookBinding;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.c.g.b;
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Adds one book to a classify. Callers must set classifyCover and classifyName before starting
@@ -54,7 +54,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         bookBeans = new ArrayList<>();
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,11 +79,11 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             if (requestCode == CHOOSE_BOOK_COVER_CODE) {
                 // ChoosePhotoActivity returns the picked image under the "path" extra.
                 bookCover = data.getStringExtra("path");
-                d.b.a.b.u(this).q(bookCover).x0(mDataBinding.ivCover);
+                Glide.with(this).load(bookCover).into(mDataBinding.ivCover);
                 mDataBinding.ivAddIcon.setVisibility(View.GONE);
             } else if (requestCode == ENTER_ADD_BOOK_CODE) {
                 bookPath = data.getStringExtra("bookPath");
-                fileName = l_2.n(bookPath);
+                fileName = FileUtils.getFileName(bookPath);
                 mDataBinding.tvBookFile.setText(fileName);
             }
         }
@@ -93,10 +93,10 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivCover:
-                y permission = y.x("android.permission.WRITE_EXTERNAL_STORAGE");
+                PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 // Both outcomes open the picker. Only hasPermission differs, and the picker reads
                 // it to decide whether to show its no-permission view.
-                permission.n(new y.f_2() {
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         ChoosePhotoActivity.hasPermission = false;
@@ -111,7 +111,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                         startActivityForResult(intent, CHOOSE_BOOK_COVER_CODE);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
             case R.id.rlChoose:
                 Intent intent = new Intent(mContext, LocalNovelFileActivity.class);
@@ -121,27 +121,27 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 // The checks run in order (cover, then file, then name), so only the first missing
                 // input is reported.
                 if (bookCover == null) {
-                    ToastUtils.v("您还未选择书籍封面哦");
+                    ToastUtils.showShort("您还未选择书籍封面哦");
                 } else if (bookPath == null) {
-                    ToastUtils.v("您还未选择文件哦");
+                    ToastUtils.showShort("您还未选择文件哦");
                 } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还取书名哦");
+                    ToastUtils.showShort("您还取书名哦");
                 } else {
                     // An anonymous subclass is used because a class literal loses the element type
                     // of List<BookBean>. getType() is taken from this subclass instead.
-                    Type type = new d.f.b.c.a_2<List<BookBean>>() {
+                    Type type = new TypeToken<List<BookBean>>() {
                     }.getType();
                     // The key is classifyName, so each classify keeps its own book list. The
                     // stored list is merged in first so earlier books are kept when the whole list
                     // is written back.
-                    List<BookBean> books = n.c(c0.b().g(classifyName), type);
+                    List<BookBean> books = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), type);
                     if (books != null) {
                         bookBeans.addAll(books);
                     }
                     bookBeans.add(new BookBean(classifyCover, classifyName, bookCover, bookPath,
                             mDataBinding.etBookName.getText().toString().trim(),
-                            i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss")));
-                    c0.b().l(classifyName, n.g(bookBeans));
+                            TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    SPUtils.getInstance().put(classifyName, GsonUtils.toJson(bookBeans));
                     // RESULT_OK makes ClassifyDetailActivity reread its book list.
                     setResult(RESULT_OK);
                     finish();

@@ -5,25 +5,25 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n;
-import d.a.a.b.y;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.BookBean;
-
 import flc.ast.BaseAc;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityAddClassifyBinding;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.c.g.b;
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Creates a classify stored under the "classify" key. Its name must not match any user classify or
@@ -47,7 +47,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
             if (requestCode == ENTER_CHOOSE_PHOTO_CODE) {
                 // The picked image comes back under the "path" extra.
                 photoPath = data.getStringExtra("path");
-                d.b.a.b.u(this).q(photoPath).x0(mDataBinding.ivClassifyCover);
+                Glide.with(this).load(photoPath).into(mDataBinding.ivClassifyCover);
             }
         }
     }
@@ -82,8 +82,8 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivAddCover:
-                y permission = y.x("android.permission.WRITE_EXTERNAL_STORAGE");
-                permission.n(new y.f_2() {
+                PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         ChoosePhotoActivity.hasPermission = false;
@@ -98,26 +98,26 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                         startActivityForResult(intent, ENTER_CHOOSE_PHOTO_CODE);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
             case R.id.ivComplete:
                 if (photoPath == null) {
-                    ToastUtils.v("您还未选择图片哦");
+                    ToastUtils.showShort("您还未选择图片哦");
                 } else if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还未填写分类名称哦");
+                    ToastUtils.showShort("您还未填写分类名称哦");
                 } else {
                     // The list is rebuilt from storage on every tap, so nothing from an earlier
                     // tap is carried into the write.
                     bookBeanList.clear();
-                    Type type = new d.f.b.c.a_2<List<BookBean>>() {
+                    Type type = new TypeToken<List<BookBean>>() {
                     }.getType();
-                    List<BookBean> books = (List<BookBean>) n.c(c0.b().g("classify"), type);
+                    List<BookBean> books = (List<BookBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), type);
                     // Reset on each tap, so a name rejected earlier does not block a corrected
                     // one.
                     isCreateExit = false;
                     if (books != null) { //遍历是否已存在同名分类
                         for (int i = 0; i < books.size(); i++) {
-                            if (books.get(i).getClassifyName().equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                            if (books.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                                 isCreateExit = true;
                                 break;
                             }
@@ -128,7 +128,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     // The built-in classifies are loaded once in initData. Checking them too stops
                     // a user classify from taking a built-in name.
                     for (int i = 0; i < initBookList.size(); i++) {
-                        if (initBookList.get(i).getClassifyName().equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                        if (initBookList.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
@@ -136,9 +136,9 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
 
                     //创建的分类名称已存在，则提示并return
                     if (isCreateExit) {
-                        ToastUtils options = ToastUtils.o();
-                        options.q(17, 0, 0);
-                        options.s("该分类名称已存在，请重新更换一个");
+                        ToastUtils options = ToastUtils.make();
+                        options.setGravity(17, 0, 0);
+                        options.show("该分类名称已存在，请重新更换一个");
                         return;
                     }
 
@@ -148,8 +148,8 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     if (books != null) {
                         bookBeanList.addAll(books);
                     }
-                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString(), i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss")));
-                    c0.b().l("classify", n.g(bookBeanList));
+                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    SPUtils.getInstance().put("classify", GsonUtils.toJson(bookBeanList));
                     // RESULT_OK is returned with no extras, so the caller only learns that a
                     // classify was added.
                     setResult(RESULT_OK);
@@ -164,9 +164,9 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
      * user classifies are checked for duplicates.
      */
     private void getInitData() {
-        Type type = new d.f.b.c.a_2<List<BookBean>>() {
+        Type type = new TypeToken<List<BookBean>>() {
         }.getType();
-        List<BookBean> bookBeans = n.c(c0.b().g("InitClassify"), type);
+        List<BookBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("InitClassify"), type);
         if (bookBeans != null) {
             initBookList.addAll(bookBeans);
         }

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import dasad.ede.fefea.R;
 
@@ -26,7 +26,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<Activ
     }
 
     private void addFragment() {
-        p.a(getSupportFragmentManager(), getFragment(), R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.flContainer);
     }
 
     /**

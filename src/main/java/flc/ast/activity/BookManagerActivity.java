@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
@@ -49,13 +49,13 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
     @Override
     public void initData() {
         if(sAddType){
-            mDataBinding.chooseLayout.setVisibility(View.GONE);
+            mDataBinding.classifyLayout.setVisibility(View.GONE);
             mDataBinding.titleText.setText(R.string.add_novel_title);
         }else {
-            mDataBinding.chooseLayout.setVisibility(View.VISIBLE);
+            mDataBinding.classifyLayout.setVisibility(View.VISIBLE);
             mDataBinding.titleText.setText(R.string.edit_novel_title);
             mDataBinding.bookNameEdit.setText(sBookBean.bookName);
-            mDataBinding.fileNameText.setText(n.j(sBookBean.bookPath));
+            mDataBinding.fileNameText.setText(FileUtils.getFileName(sBookBean.bookPath));
             mClassifyCover = sBookBean.classifyCover;
             mClassifyName = sClassifyName;
             mBookCover = sBookBean.bookCover;
@@ -65,8 +65,8 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         }
         // Loads every book in the current classify so that saving can rewrite the whole list. In
         // add mode sBookBean only needs to carry the classify name and cover.
-        String classifyNovelData = d0.b().e(sBookBean.classifyName);
-        List<BookBean> collectionBeans = q.a(classifyNovelData
+        String classifyNovelData = SPUtils.getInstance().getString(sBookBean.classifyName);
+        List<BookBean> collectionBeans = GsonUtils.fromJson(classifyNovelData
                 , new TypeToken<List<BookBean>>() {
                 }.getType());
         if (collectionBeans != null) {
@@ -95,7 +95,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         if (resultCode == RESULT_OK) {
             if (requestCode == ENTER_ADD_BOOK_CODE) {
                 mBookPath  = data.getStringExtra("bookPath");
-                mFileName = n.j(mBookPath);
+                mFileName = FileUtils.getFileName(mBookPath);
                 mDataBinding.fileNameText.setText(mFileName);
             }else if(requestCode == ENTER_ADD_COVER_CODE) {
                 String path = data.getStringExtra("path");
@@ -140,29 +140,22 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 break;
             case R.id.rlClassify:
                 mClassifyListDialog = new BookClassifyListDialog(this);
-                mClassifyListDialog.setListener(new BookClassifyListDialog.ClassifySelectListener() {
-                    @Override
-                    public void onCollectionSelect(BookBean item) {
-                        mClassifyCover = item.classifyCover;
-                        mClassifyName = item.classifyName;
-                        mDataBinding.classifyNameText.setText(item.classifyName);
-                    }
-                });
+                mClassifyListDialog.setListener(new BookClassifySelectHandler(this));
                 mClassifyListDialog.show();
                 break;
             case R.id.ivSave:
                 // Checked in this order: cover, then file, then a non-blank name. The first
                 // missing one shows its hint and nothing is saved.
                 if (mBookCover == null) {
-                    ToastUtils.b(R.string.no_book_cover_hint);
+                    ToastUtils.showShort(R.string.no_book_cover_hint);
                     return;
                 }
                 if (mBookPath == null) {
-                    ToastUtils.b(R.string.no_file_hint);
+                    ToastUtils.showShort(R.string.no_file_hint);
                     return;
                 }
                 if (mDataBinding.bookNameEdit.getText().toString().trim().equals("")) {
-                    ToastUtils.b(R.string.no_book_name_hint);
+                    ToastUtils.showShort(R.string.no_book_name_hint);
                     return;
                 }
                 if(sAddType){//添加
@@ -188,32 +181,32 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
         // Moving to another classify: the book is appended to the target's list, or starts a new
         // list if that one is empty or unreadable. Then the old classify is rewritten without it.
         if(!nowClassifyName.equals(mClassifyName)){
-            String data = d0.b().e(mClassifyName);
-            List<BookBean> bookBeans = q.a(data
+            String data = SPUtils.getInstance().getString(mClassifyName);
+            List<BookBean> bookBeans = GsonUtils.fromJson(data
                     , new TypeToken<List<BookBean>>() {
                     }.getType());
             if (bookBeans != null && bookBeans.size() != 0) {
                 bookBeans.add(new BookBean(mClassifyCover,mClassifyName,mBookCover,mBookPath
-                        ,mDataBinding.bookNameEdit.getText().toString().trim(), k0.b(System.currentTimeMillis(),
+                        ,mDataBinding.bookNameEdit.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(),
                         "yyyy-MM-dd HH:mm:ss")));
-                d0.b().f(mClassifyName, q.c(bookBeans));
+                SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(bookBeans));
             } else {
                 List<BookBean> newBookList = new ArrayList<>();
                 newBookList.add(new BookBean(mClassifyCover,mClassifyName,mBookCover,mBookPath
-                        ,mDataBinding.bookNameEdit.getText().toString().trim(), k0.b(System.currentTimeMillis(),
+                        ,mDataBinding.bookNameEdit.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(),
                         "yyyy-MM-dd HH:mm:ss")));
-                d0.b().f(mClassifyName, q.c(newBookList));
+                SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(newBookList));
             }
-            d0.b().a.edit().putString(nowClassifyName, q.c(mBookBeans)).apply();
+            SPUtils.getInstance().put(nowClassifyName, GsonUtils.toJson(mBookBeans));
         }else {
             // The date is reset on every save, so an edited book sorts to the top of its list in
             // ClassifyListActivity.
             mBookBeans.add(new BookBean(mClassifyCover,mClassifyName,mBookCover,mBookPath
-                    ,mDataBinding.bookNameEdit.getText().toString().trim(), k0.b(System.currentTimeMillis(),
+                    ,mDataBinding.bookNameEdit.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(),
                     "yyyy-MM-dd HH:mm:ss")));
-            d0.b().f(mClassifyName, q.c(mBookBeans));
+            SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(mBookBeans));
         }
-        ToastUtils.b(R.string.modify_success);
+        ToastUtils.showShort(R.string.modify_success);
         // RESULT_OK makes the calling list reload.
         setResult(RESULT_OK);
         finish();
@@ -221,25 +214,25 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
 
     private void saveBook() {
         if (mBookCover == null) {
-            ToastUtils.b(R.string.no_book_cover_hint);
+            ToastUtils.showShort(R.string.no_book_cover_hint);
             return;
         }
         if (mBookPath == null) {
-            ToastUtils.b(R.string.no_file_hint);
+            ToastUtils.showShort(R.string.no_file_hint);
             return;
         }
         if (mDataBinding.bookNameEdit.getText().toString().trim().equals("")) {
-            ToastUtils.b(R.string.no_book_name_hint);
+            ToastUtils.showShort(R.string.no_book_name_hint);
             return;
         }
         // A new book always joins the classify of sBookBean. The date string must keep the format
         // that ClassifyListActivity parses.
         mBookBeans.add(new BookBean(sBookBean.classifyCover
                 , sBookBean.classifyName,mBookCover,mBookPath
-                ,mDataBinding.bookNameEdit.getText().toString().trim(), k0.b(System.currentTimeMillis(),
+                ,mDataBinding.bookNameEdit.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(),
                 "yyyy-MM-dd HH:mm:ss")));
-        d0.b().f(sBookBean.classifyName, q.c(mBookBeans));
-        ToastUtils.b(R.string.save_success);
+        SPUtils.getInstance().put(sBookBean.classifyName, GsonUtils.toJson(mBookBeans));
+        ToastUtils.showShort(R.string.save_success);
         setResult(RESULT_OK);
         finish();
     }

@@ -115,7 +115,7 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                     onBackPressed();
                     return;
                 }
-                ToastUtils.b(R.string.please_choose_photo_hint);
+                ToastUtils.showShort(R.string.please_choose_photo_hint);
                 break;
         }
         super.onClick(v);

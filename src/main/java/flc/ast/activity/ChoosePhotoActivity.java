@@ -9,22 +9,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
-
-import d.m.d.c.a_2;
-import d.m.d.e.b;
+import com.stark.picselect.utils.MediaLoader;
 
 import dasad.ede.fefea.R;
-
-import f.a.c0.b.d_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhoneAlbumAdapter;
 import flc.ast.databinding.ActivityChoosePhotoBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.c.m.t;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.RxUtil;
 
 /**
  * A single-choice image picker. On confirm it returns the chosen path under the "path" extra with
@@ -48,7 +47,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
 
     @Override
     public void initView() {
-        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         // Starts at 0, so the first click unchecks item 0 before checking the clicked item.
         mCurrentPosition = 0;
         selectMediaEntityList = new ArrayList<>();
@@ -72,10 +71,10 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
 
     @Override
     public void initData() {
-        t.b(new t.d_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> list) {
-                list.onNext(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> list) {
+                list.onNext(MediaLoader.loadMedia(mContext, 1));
             }
 
             @Override
@@ -107,7 +106,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                 // mCurrentPath stays null until a photo is clicked, so confirming before that only
                 // shows a toast and keeps the activity open.
                 if (mCurrentPath == null) {
-                    ToastUtils.v("请先选择照片");
+                    ToastUtils.showShort("请先选择照片");
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("path", mCurrentPath);

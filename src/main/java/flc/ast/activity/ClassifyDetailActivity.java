@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.a.b.c0;
-import d.a.a.b.l_2;
-import d.a.a.b.n;
-import d.m.c.a_2;
+import com.google.gson.reflect.TypeToken;
+import com.stark.novelreader.read.ReadActivity;
+import com.stark.novelreader.utils.CollBookUtil;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.BookBean;
-
 import flc.ast.BaseAc;
 import flc.ast.adapter.BookAdapter;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityClassifyDetailBinding;
 
 import java.lang.reflect.Type;
@@ -31,7 +31,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import m.b.c.g.b;
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Shows the books of the classify named in the static fields, newest first. Callers must set these
@@ -61,7 +61,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         bookBeans = new ArrayList<>();
         mDataBinding.rvClassifyDetail.setLayoutManager(new LinearLayoutManager(this));
         bookAdapter = new BookAdapter();
@@ -143,9 +143,9 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         // Cleared first because initData runs again after every add or edit. Without this, the
         // reloaded books would be appended to the old ones.
         bookBeans.clear();
-        Type type = new d.f.b.c.a_2<List<BookBean>>() {
+        Type type = new TypeToken<List<BookBean>>() {
         }.getType();
-        List<BookBean> books = n.c(c0.b().g(classifyName), type);
+        List<BookBean> books = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), type);
         // A null result (nothing stored) and an empty list both show the empty state and hide the
         // second add button.
         if (books == null || books.size() == 0) {
@@ -172,16 +172,16 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         switch (view.getId()) {
             case R.id.ivEdit:
                 //修改书籍
-                ModifyBookActivity.photoCover = bookAdapter.getItem(position).getBookCover();
-                ModifyBookActivity.bookName = bookAdapter.getItem(position).getBookName();
-                ModifyBookActivity.bookPath = bookAdapter.getItem(position).getBookPath();
-                ModifyBookActivity.classifyName = bookAdapter.getItem(position).getClassifyName();
+                ModifyBookActivity.photoCover = bookAdapter.getItem(position).bookCover;
+                ModifyBookActivity.bookName = bookAdapter.getItem(position).bookName;
+                ModifyBookActivity.bookPath = bookAdapter.getItem(position).bookPath;
+                ModifyBookActivity.classifyName = bookAdapter.getItem(position).classifyName;
 
                 Intent intent = new Intent(mContext, ModifyBookActivity.class);
                 startActivityForResult(intent, ENTER_MODIFY_BOOK_CODE);
                 break;
             default:
-                a_2.b(mContext, l_2.j(bookAdapter.getItem(position).getBookPath()));
+                ReadActivity.start(mContext, CollBookUtil.createCollBook(FileUtils.getFileByPath(bookAdapter.getItem(position).bookPath)), true);
                 break;
         }
 
@@ -195,7 +195,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         Collections.sort(notesBeanList, new Comparator<BookBean>() {
             @Override
             public int compare(BookBean o1, BookBean o2) {
-                return stringToDate(o1.getCreateTime(), "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.getCreateTime(), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(o1.date, "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.date, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
             }
         });
     }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.stark.novelreader.read.ReadActivity;
@@ -65,8 +65,8 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         // Cleared first because initData runs again after an add or edit returns, and the list
         // would otherwise hold duplicates.
         mBookBeans.clear();
-        String classifyNovelData = d0.b().e(sBookBean.classifyName);
-        List<BookBean> collectionBeans = q.a(classifyNovelData
+        String classifyNovelData = SPUtils.getInstance().getString(sBookBean.classifyName);
+        List<BookBean> collectionBeans = GsonUtils.fromJson(classifyNovelData
                 , new TypeToken<List<BookBean>>() {
                 }.getType());
         // These four built-in classify names cannot be edited, so their edit icon is hidden.
@@ -123,8 +123,8 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
     }
 
     private void getAllClassifyData() {
-        String s1 = d0.b().a.getString("classify", "");
-        List<BookBean> collectionBeans1 = q.a(s1,
+        String s1 = SPUtils.getInstance().getString("classify", "");
+        List<BookBean> collectionBeans1 = GsonUtils.fromJson(s1,
                 new TypeToken<List<BookBean>>() {}.getType());
         // A null parse result adds nothing.
         if (collectionBeans1 != null) {
@@ -196,8 +196,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 break;
             case R.id.ivClassifyEdit:
                 mClassifyEditDialog = new ClassifyEditDialog(mContext);
-                mClassifyEditDialog.setListener(new ClassifyEditDialog.ClassifyEditListener() {
-                });
+                mClassifyEditDialog.setListener(new ClassifyEditHandler(this));
                 mClassifyEditDialog.show();
                 break;
         }
@@ -213,12 +212,11 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         // Edit taps are told apart by view id. Any other tap opens the book in the reader.
         if(view.getId() == R.id.ivEdit){
             mBookEditDialog = new BookEditDialog(this);
-            mBookEditDialog.setListener(new BookEditDialog.BookEditListener() {
-            });
+            mBookEditDialog.setListener(new BookEditHandler(this, position));
             mBookEditDialog.show();
         }else {
             // Opens the reader only when a book record could be built from the stored path.
-            CollBookBean collBookBean = CollBookUtil.createCollBook(n.g(mBookListAdapter.getItem(position).bookPath));
+            CollBookBean collBookBean = CollBookUtil.createCollBook(FileUtils.getFileByPath(mBookListAdapter.getItem(position).bookPath));
             if(collBookBean != null){
                 ReadActivity.start(mContext,collBookBean, true);
             }

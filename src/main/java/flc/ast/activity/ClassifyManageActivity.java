@@ -157,15 +157,15 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             mDataBinding.tvTitle.setText(R.string.add_classify_title);
 
         } else {
-            mClassifyName = sBookBean.name;
+            mClassifyName = sBookBean.classifyName;
 
             mDataBinding.tvTitle.setText(R.string.edit_classify_title);
 
-            mDataBinding.etClassifyName.setText(sBookBean.name);
+            mDataBinding.etClassifyName.setText(sBookBean.classifyName);
 
             // A null photoPath means the entry uses a preset. Its index is found by matching
             // coverRes. With no match, mCurrent stays 0 and nothing is selected.
-            if (sBookBean.photoPath == null) {
+            if (sBookBean.classifyCover == null) {
                 mCoverBg = sBookBean.coverRes;
                 for (int i = 0; i < mCoverList.size(); i++) {
                     if (mCoverList.get(i).coverRes.equals(mCoverBg)) {
@@ -176,8 +176,8 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 mPhotoPath = null;
                 mDataBinding.ivAddCover.setBackgroundResource(sBookBean.coverRes);
             } else {
-                Glide.with(this).load(sBookBean.photoPath).into(mDataBinding.ivAddCover);
-                mPhotoPath = sBookBean.photoPath;
+                Glide.with(this).load(sBookBean.classifyCover).into(mDataBinding.ivAddCover);
+                mPhotoPath = sBookBean.classifyCover;
                 mCoverBg = 0;
             }
         }
@@ -211,9 +211,9 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             }
             // Saving needs either a picked photo or a selected preset, and a non-blank name.
             if (mPhotoPath == null && !isHasCover) {
-                ToastUtils.b(R.string.no_chose_pic_hint);
+                ToastUtils.showShort(R.string.no_chose_pic_hint);
             } else if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
-                ToastUtils.b(R.string.no_classify_name_hint);
+                ToastUtils.showShort(R.string.no_classify_name_hint);
             } else {
                 // Duplicate check compares the trimmed name against the stored list and against
                 // the snapshot taken in initData.
@@ -222,43 +222,43 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 if (classifyBeans != null) {
                     isCreateExit = false;
                     for (int i = 0; i < classifyBeans.size(); i++) {
-                        if (classifyBeans.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                        if (classifyBeans.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
-                    if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                    if (mInitBookList.get(i).classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                         isCreateExit = true;
                         break;
                     }
                 }
 
-                // When no entry is being edited, the cover always counts as changed. When editing,
-                // the old cover is compared by photo path or by drawable id.
-                if (sBookBean != null) {
-                    if (sBookBean.photoPath == null) {
+                // When adding, the cover never counts as changed, so a taken name is refused. When
+                // editing, the old cover is compared by photo path or by drawable id.
+                if (!sAddType) {
+                    if (sBookBean.classifyCover == null) {
                         if (sBookBean.coverRes.equals(coverBg)) {
                             mHasCoverChange = false;
                         } else {
                             mHasCoverChange = true;
                         }
                     } else {
-                        if (sBookBean.photoPath.equals(mPhotoPath)) {
+                        if (sBookBean.classifyCover.equals(mPhotoPath)) {
                             mHasCoverChange = false;
                         } else {
                             mHasCoverChange = true;
                         }
                     }
                 } else {
-                    mHasCoverChange = true;
+                    mHasCoverChange = false;
                 }
 
 
                 // Saving is refused only when the name already exists and the cover is unchanged.
                 if (isCreateExit && !mHasCoverChange) {
-                    ToastUtils toastUtils = new ToastUtils();
+                    ToastUtils toastUtils = ToastUtils.make();
                     toastUtils.setGravity(Gravity.CENTER, 0, 0);
                     String existHint;
                     try {
@@ -294,13 +294,13 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             // null.
                             if (mInitBookList.get(i).equals(sBookBean)) {
                                 if (mPhotoPath != null) {
-                                    mInitBookList.get(i).photoPath = mPhotoPath;
+                                    mInitBookList.get(i).classifyCover = mPhotoPath;
                                     mInitBookList.get(i).coverRes = 0;
                                 } else {
                                     mInitBookList.get(i).coverRes = coverBg;
-                                    mInitBookList.get(i).photoPath = null;
+                                    mInitBookList.get(i).classifyCover = null;
                                 }
-                                mInitBookList.get(i).name = mDataBinding.etClassifyName.getText().toString();
+                                mInitBookList.get(i).classifyName = mDataBinding.etClassifyName.getText().toString();
                             }
                         }
                         SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));
@@ -310,13 +310,14 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                         mNewBookBeans.clear();
                         if (lastLibraryList != null) {
                             mNewBookBeans.addAll(lastLibraryList);
+                            for (BookBean book : mNewBookBeans) book.classifyName = mDataBinding.etClassifyName.getText().toString().trim();
                         }
                         // The old key is cleared before the new key is written. When the trimmed
                         // name is unchanged, both keys are the same, and the second put restores
                         // the books.
                         SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null));
                         SPUtils.getInstance().put(mDataBinding.etClassifyName.getText().toString().trim(), GsonUtils.toJson(mNewBookBeans));
-                        ToastUtils.b(R.string.modify_success);
+                        ToastUtils.showShort(R.string.modify_success);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }

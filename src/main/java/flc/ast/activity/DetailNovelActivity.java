@@ -69,9 +69,9 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
             // under "novel". Title and content are trimmed.
             if (sDetailNovelList != null) {
                 if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
-                    ToastUtils.b(R.string.no_title_hint);
+                    ToastUtils.showShort(R.string.no_title_hint);
                 } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
-                    ToastUtils.b(R.string.no_content_hint);
+                    ToastUtils.showShort(R.string.no_content_hint);
                 } else {
                     sDetailNovelList.get(sCurrentPosition).title = mDataBinding.etTitle.getText().toString().trim();
                     sDetailNovelList.get(sCurrentPosition).content = mDataBinding.etContent.getText().toString().trim();
@@ -82,11 +82,11 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
                 }
             } else {
                 if (mDataBinding.etTitle.getText().toString().equals("")) {
-                    ToastUtils.b(R.string.no_title_hint);
+                    ToastUtils.showShort(R.string.no_title_hint);
                 } else if (mDataBinding.etContent.getText().toString().equals("")) {
-                    ToastUtils.b(R.string.no_content_hint);
+                    ToastUtils.showShort(R.string.no_content_hint);
                 } else if (sPhotoCover == null) {
-                    ToastUtils.b(R.string.no_novel_cover_hint);
+                    ToastUtils.showShort(R.string.no_novel_cover_hint);
                 } else {
                     // A missing stored list starts the new list empty. Title is trimmed here but
                     // content is kept as typed.

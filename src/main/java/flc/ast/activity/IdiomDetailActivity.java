@@ -19,7 +19,7 @@ public class IdiomDetailActivity extends BaseIdiomSubPageActivity {
      */
     public static void start(Context context, Idiom idiom) {
         Intent intent = IntentUtil.getIntent(context, IdiomDetailActivity.class);
-        intent.putExtra("data", idiom);
+        intent.putExtra("data", (java.io.Serializable) idiom);
         context.startActivity(intent);
     }
 

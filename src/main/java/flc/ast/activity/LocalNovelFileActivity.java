@@ -66,7 +66,7 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
 
             @Override
             public void onDenied() {
-                ToastUtils.b(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         }).request();
     }

@@ -14,27 +14,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.l_2;
-import d.a.a.b.n;
-import d.a.a.b.y;
-import d.b.a.b;
+import com.google.gson.reflect.TypeToken;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.a_2;
-
 import flc.ast.BaseAc;
 import flc.ast.adapter.ClassifyNameAdapter;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityModifyBookBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
@@ -52,11 +52,11 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public static String bookName;
     public static String bookPath;
     public static String classifyName;
-    public List<a_2> bookBeanList;
+    public List<BookBean> bookBeanList;
     public Dialog mDialogClassifyName;
     public ClassifyNameAdapter classifyNameAdapter;
     public final int ENTER_ADD_BOOK_CODE = 320;
-    public List<a_2> newBookBeans;
+    public List<BookBean> newBookBeans;
 
     @Override
     public int onCreate() {
@@ -65,7 +65,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     @Override
     public void initView() {
-        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         newBookBeans = new ArrayList<>();
         bookBeanList = new ArrayList<>();
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -93,10 +93,10 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 // The static is replaced, so the check in onClickCallback sees the newly picked
                 // cover.
                 photoCover = data.getStringExtra("path");
-                b.u(this).q(photoCover).x0(mDataBinding.ivCover);
+                Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
             } else if (requestCode == ENTER_ADD_BOOK_CODE) {
                 bookPath = data.getStringExtra("bookPath");
-                String bookFileName = l_2.n(bookPath);
+                String bookFileName = FileUtils.getFileName(bookPath);
                 mDataBinding.tvBookFile.setText(bookFileName);
             }
         }
@@ -106,8 +106,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivCover:
-                y permission = y.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new y.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         // The picker opens whether or not the permission is granted. The flag
@@ -122,7 +122,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                         startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PHOTO_CODE);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
             case R.id.rlChoose:
                 startActivityForResult(new Intent(mContext, LocalNovelFileActivity.class), ENTER_ADD_BOOK_CODE);
@@ -134,38 +134,38 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 // Checks run in this order and stop at the first missing field. A name or classify
                 // made only of spaces counts as missing.
                 if (photoCover == null) {
-                    ToastUtils.v("您还未选择书籍封面哦");
+                    ToastUtils.showShort("您还未选择书籍封面哦");
                 } else if (mDataBinding.etBookName.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还未选择书籍名称哦");
+                    ToastUtils.showShort("您还未选择书籍名称哦");
                 } else if (bookPath == null) {
-                    ToastUtils.v("您还未选择要加入的书籍哦");
+                    ToastUtils.showShort("您还未选择要加入的书籍哦");
                 } else if (mDataBinding.tvClassifyName.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还没选择书籍分类哦");
+                    ToastUtils.showShort("您还没选择书籍分类哦");
                 } else {
                     // Remove the book from its old classify
-                    List<a_2> bookBeans = n.c(c0.b().g(classifyName), new d.f.b.c.a_2<List<a_2>>() {
+                    List<BookBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // Only the first matching entry is removed. The loop stops right after
                     // removal, so no index is skipped.
                     for (int i = 0; i < bookBeans.size(); i++) {
-                        if (bookBeans.get(i).a().equals(photoCover) && bookBeans.get(i).b().equals(bookName) || bookBeans.get(i).c().equals(bookPath)) {
+                        if (bookBeans.get(i).bookCover.equals(photoCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(bookPath)) {
                             bookBeans.remove(i);
                             break;
                         }
                     }
                     // The old classify's list is written back before the chosen one is read. When
                     // both names are the same, the read below already lacks the removed entry.
-                    c0.b().l(classifyName, n.g(bookBeans));
+                    SPUtils.getInstance().put(classifyName, GsonUtils.toJson(bookBeans));
                     // Add the edited book to the chosen classify
-                    List<a_2> bookBeanList = n.c(c0.b().g(mDataBinding.tvClassifyName.getText().toString()), new d.f.b.c.a_2<List<a_2>>() {
+                    List<BookBean> bookBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString(mDataBinding.tvClassifyName.getText().toString()), new TypeToken<List<BookBean>>() {
                     }.getType());
                     newBookBeans.clear();
                     // With no list yet for the chosen name, the edited book starts a fresh one.
                     if (bookBeanList != null) newBookBeans.addAll(bookBeanList);
                     // The edited book is appended at the end and stamped with the current time in
                     // yyyy-MM-dd HH:mm:ss form.
-                    newBookBeans.add(new a_2("", mDataBinding.tvClassifyName.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText().toString().trim(), i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss")));
-                    c0.b().l(mDataBinding.tvClassifyName.getText().toString(), n.g(newBookBeans));
+                    newBookBeans.add(new BookBean("", mDataBinding.tvClassifyName.getText().toString(), photoCover, bookPath, mDataBinding.etBookName.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    SPUtils.getInstance().put(mDataBinding.tvClassifyName.getText().toString(), GsonUtils.toJson(newBookBeans));
                     // RESULT_OK is set only after both lists have been written.
                     setResult(RESULT_OK);
                     onBackPressed();
@@ -177,8 +177,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     }
 
     private void getBookData() {
-        b.u(this).q(photoCover).x0(mDataBinding.ivCover);
-        mDataBinding.tvBookFile.setText(l_2.n(bookPath));
+        Glide.with(this).load(photoCover).into(mDataBinding.ivCover);
+        mDataBinding.tvBookFile.setText(FileUtils.getFileName(bookPath));
         mDataBinding.etBookName.setText(bookName);
         mDataBinding.tvClassifyName.setText(classifyName);
     }
@@ -210,10 +210,10 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
         // This runs on every dialog open, so the list is cleared first to avoid piling up
         // duplicates.
         bookBeanList.clear();
-        List<a_2> bookBeans = n.c(c0.b().g("InitClassify"), new d.f.b.c.a_2<List<a_2>>() {
+        List<BookBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("InitClassify"), new TypeToken<List<BookBean>>() {
         }.getType());
         if (bookBeans != null) bookBeanList.addAll(bookBeans);
-        List<a_2> classify = n.c(c0.b().g("classify"), new d.f.b.c.a_2<List<a_2>>() {
+        List<BookBean> classify = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<BookBean>>() {
         }.getType());
         if (classify != null) {
             classify.remove(0);
@@ -224,7 +224,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
             for (int i = 0; i < bookBeanList.size(); i++) {
                 // The match is against the classify the book had on entry, not one picked since.
                 // Only the first match is dropped.
-                if (bookBeanList.get(i).e().equals(classifyName)) {
+                if (bookBeanList.get(i).classifyName.equals(classifyName)) {
                     bookBeanList.remove(i);
                     break;
                 }
@@ -236,7 +236,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The pick only fills the field. Nothing is saved until complete is tapped.
-        mDataBinding.tvClassifyName.setText(classifyNameAdapter.getItem(position).e());
+        mDataBinding.tvClassifyName.setText(classifyNameAdapter.getItem(position).classifyName);
         mDialogClassifyName.dismiss();
     }
 }

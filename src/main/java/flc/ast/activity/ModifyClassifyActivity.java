@@ -6,23 +6,24 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n;
-import d.a.a.b.y;
-import d.b.a.b;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.a_2;
-
 import flc.ast.BaseAc;
+import flc.ast.bean.BookBean;
 import flc.ast.databinding.ActivityModifyClassifyBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Renames a classify, changes its cover, and carries its books over to the new name.
@@ -40,7 +41,7 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
     public static String classifyCreateTime;
 
     public String photoPath;
-    public List<a_2> newBookBeans;
+    public List<BookBean> newBookBeans;
 
     @Override
     public int onCreate() {
@@ -49,7 +50,7 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
 
     @Override
     public void initView() {
-        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         newBookBeans = new ArrayList<>();
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +73,7 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
         if (resultCode == RESULT_OK) {
             if (requestCode == ENTER_CHOOSE_PIC_CODE) {
                 photoPath = data.getStringExtra("path");
-                b.u(this).q(photoPath).x0(mDataBinding.ivClassifyCover);
+                Glide.with(this).load(photoPath).into(mDataBinding.ivClassifyCover);
             }
         }
     }
@@ -81,8 +82,8 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivClassifyCover:
-                y permission = y.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new y.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                     }
@@ -94,39 +95,39 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
                         startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PIC_CODE);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
             case R.id.ivComplete:
                 if (photoPath == null) {
-                    ToastUtils.v("您还未选择封面哦");
+                    ToastUtils.showShort("您还未选择封面哦");
                 } else if (mDataBinding.etClassifyName.getText().toString().equals("")) {
-                    ToastUtils.v("您还未填写分类名称哦");
+                    ToastUtils.showShort("您还未填写分类名称哦");
                 } else {
-                    List<a_2> bookBeans = n.c(c0.b().g("classify"), new d.f.b.c.a_2<List<a_2>>() {
+                    List<BookBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<BookBean>>() {
                     }.getType());
                     // Every entry with the old name is updated, not just the first.
-                    for (a_2 bookBean : bookBeans) {
-                        if (bookBean.e().equals(classifyName)) {
-                            bookBean.k(mDataBinding.etClassifyName.getText().toString().trim());
-                            bookBean.j(photoPath);
-                            bookBean.l(i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss"));
+                    for (BookBean bookBean : bookBeans) {
+                        if (bookBean.classifyName.equals(classifyName)) {
+                            bookBean.classifyName = mDataBinding.etClassifyName.getText().toString().trim();
+                            bookBean.classifyCover = photoPath;
+                            bookBean.date = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                         }
                     }
                     // The classify list is saved before the books are moved.
-                    c0.b().l("classify", n.g(bookBeans));
+                    SPUtils.getInstance().put("classify", GsonUtils.toJson(bookBeans));
                     // Move the books of this classify to the new name
-                    List<a_2> books = n.c(c0.b().g(classifyName), new d.f.b.c.a_2<List<a_2>>() {
+                    List<BookBean> books = GsonUtils.fromJson(SPUtils.getInstance().getString(classifyName), new TypeToken<List<BookBean>>() {
                     }.getType());
                     newBookBeans.clear();
                     if (books != null) newBookBeans.addAll(books);
                     String newClassifyName = mDataBinding.etClassifyName.getText().toString().trim();
                     // Books are written under the new name before anything happens to the old
                     // name, so they exist under one name at every step.
-                    c0.b().l(newClassifyName, n.g(newBookBeans));
+                    SPUtils.getInstance().put(newClassifyName, GsonUtils.toJson(newBookBeans));
                     // Skipped when the name is unchanged, because the key just written is the same
                     // one.
                     if (!newClassifyName.equals(classifyName)) {
-                        c0.b().p(classifyName);
+                        SPUtils.getInstance().remove(classifyName);
                     }
                     setResult(RESULT_OK);
                     onBackPressed();
@@ -142,7 +143,7 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
         // Starts from the current cover, so completing without picking a new one keeps it and
         // passes the null check.
         photoPath = classifyCover;
-        b.u(this).q(classifyCover).x0(mDataBinding.ivClassifyCover);
+        Glide.with(this).load(classifyCover).into(mDataBinding.ivClassifyCover);
     }
 
 }

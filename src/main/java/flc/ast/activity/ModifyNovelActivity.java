@@ -3,20 +3,21 @@ package flc.ast.activity;
 import android.graphics.Color;
 import android.view.View;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n;
+import com.bumptech.glide.Glide;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.b;
-
 import flc.ast.BaseAc;
+import flc.ast.bean.NovelBean;
 import flc.ast.databinding.ActivityModifyNovelBinding;
 
 import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Edits one entry of detailNovelList in place.
@@ -28,7 +29,7 @@ public class ModifyNovelActivity extends BaseAc<ActivityModifyNovelBinding> {
      * into detailNovelList.
      */
     public static int mCurrentPosition;
-    public static List<b> detailNovelList;
+    public static List<NovelBean> detailNovelList;
 
     @Override
     public int onCreate() {
@@ -38,7 +39,7 @@ public class ModifyNovelActivity extends BaseAc<ActivityModifyNovelBinding> {
     @Override
     public void initView() {
 
-        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         mDataBinding.icWriterTop.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,17 +64,17 @@ public class ModifyNovelActivity extends BaseAc<ActivityModifyNovelBinding> {
             case R.id.ivConfirm:
                 // Title and content must both be non-blank after trimming.
                 if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还未填写标题哦");
+                    ToastUtils.showShort("您还未填写标题哦");
                 } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
-                    ToastUtils.v("您还未填写内容哦");
+                    ToastUtils.showShort("您还未填写内容哦");
                 } else {
                     // The entry is changed inside the shared list itself, so any holder of that
                     // same list sees the new title, content and time.
-                    detailNovelList.get(mCurrentPosition).g(mDataBinding.etTitle.getText().toString().trim());
-                    detailNovelList.get(mCurrentPosition).f(mDataBinding.etContent.getText().toString().trim());
-                    detailNovelList.get(mCurrentPosition).e(i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss"));
+                    detailNovelList.get(mCurrentPosition).title = mDataBinding.etTitle.getText().toString().trim();
+                    detailNovelList.get(mCurrentPosition).content = mDataBinding.etContent.getText().toString().trim();
+                    detailNovelList.get(mCurrentPosition).time = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
                     // The whole list is saved under "novel", not just the edited entry.
-                    c0.b().l("novel", n.g(detailNovelList));
+                    SPUtils.getInstance().put("novel", GsonUtils.toJson(detailNovelList));
                     setResult(RESULT_OK);
                     onBackPressed();
                 }
@@ -81,10 +82,10 @@ public class ModifyNovelActivity extends BaseAc<ActivityModifyNovelBinding> {
         }
     }
     private void getModifyNovelData() {
-        mDataBinding.etContent.setText(detailNovelList.get(mCurrentPosition).b());
-        mDataBinding.etTitle.setText(detailNovelList.get(mCurrentPosition).d());
-        d.b.a.b.s(mDataBinding.ivCover.getContext())
-                .q(detailNovelList.get(mCurrentPosition).c())
-                .x0(mDataBinding.ivCover);
+        mDataBinding.etContent.setText(detailNovelList.get(mCurrentPosition).content);
+        mDataBinding.etTitle.setText(detailNovelList.get(mCurrentPosition).title);
+        Glide.with(mDataBinding.ivCover.getContext())
+                .load(detailNovelList.get(mCurrentPosition).cover)
+                .into(mDataBinding.ivCover);
     }
 }

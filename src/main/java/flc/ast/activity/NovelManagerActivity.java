@@ -116,13 +116,13 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                         setResult(RESULT_OK);
                         finish();
                     } else {
-                        ToastUtils.b(R.string.add_cover_title_hint);
+                        ToastUtils.showShort(R.string.add_cover_title_hint);
                     }
                 } else {
                     // Create mode saves nothing here. The cover and trimmed title go to the next
                     // screen, which receives a null list.
                     if (mPhotoPath == null || TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
-                        ToastUtils.b(R.string.add_cover_title_hint);
+                        ToastUtils.showShort(R.string.add_cover_title_hint);
                     } else {
                         DetailNovelActivity.sPhotoCover = mPhotoPath;
                         DetailNovelActivity.sTitle = mDataBinding.etTitle.getText().toString().trim();

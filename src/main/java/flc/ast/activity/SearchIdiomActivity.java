@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.x;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dasad.ede.fefea.R;
@@ -50,7 +50,7 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
         showDialog(getString(R.string.query_ing));
         mDataBinding.rvIdiom.setVisibility(View.GONE);
         // Reload only when the keyword changed
-        if (mIdiomDicAdapter.keyword == null || !x.a(mIdiomDicAdapter.keyword, sKeyContent)) {
+        if (mIdiomDicAdapter.keyword == null || !StringUtils.equals(mIdiomDicAdapter.keyword, sKeyContent)) {
             mIdiomDicAdapter.keyword = sKeyContent;
             // Clears old results before the first page for the new keyword is requested.
             mIdiomDicAdapter.setNewInstance(null);

@@ -18,8 +18,8 @@ import flc.ast.databinding.ActivitySearchResultBinding;
 
 import java.util.List;
 
-import m.b.c.g.b;
-import m.b.c.h.a_2;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.inf.IRetCallback;
 
 /**
  * Lists idioms matching searchContent and opens the detail of a tapped one.
@@ -43,7 +43,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         isNotData = mDataBinding.ivNotData;
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,11 +60,12 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
 
     @Override
     public void initData() {
-        idiomDicAdapter.queryByKeyWord(searchContent);
+        idiomDicAdapter.keyword = searchContent;
+        idiomDicAdapter.reqFirstPageData(null);
         // Show the empty view when nothing matches
-        IdiomDbHelper.getByKeyWord(searchContent, 1, 1, new a_2<List<Idiom>>() {
+        IdiomDbHelper.getByKeyWord(searchContent, 0, 1, new IRetCallback<List<Idiom>>() {
             @Override
-            public void a(List<Idiom> data) {
+            public void onResult(List<Idiom> data) {
                 // Only the size of this result is used. The rows shown come from the adapter query
                 // above.
                 if (data.size() == 0) {

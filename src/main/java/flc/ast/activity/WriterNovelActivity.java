@@ -6,23 +6,24 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n;
-import d.a.a.b.y;
-import d.f.b.c.a_2;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import dasad.ede.fefea.R;
 
-import e.a.c.b;
-
 import flc.ast.BaseAc;
+import flc.ast.bean.NovelBean;
 import flc.ast.databinding.ActivityWriterNovelBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Screen for writing a novel entry with a title, body text and cover. Confirming appends the entry
@@ -34,7 +35,7 @@ public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
      * Stays null until a cover is picked, and confirm will not save while it is null.
      */
     public String photoCover;
-    public List<b> novelBeans;
+    public List<NovelBean> novelBeans;
 
     @Override
     public int onCreate() {
@@ -43,7 +44,7 @@ public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
 
     @Override
     public void initView() {
-        m.b.c.g.b.j().b(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         novelBeans = new ArrayList<>();
         mDataBinding.icWriterTop.ivBack.setImageResource(R.drawable.aafanhuih);
         mDataBinding.icWriterTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +74,7 @@ public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
             // INVISIBLE keeps the placeholder's space, so the layout does not shift when the cover
             // shows.
             mDataBinding.ivAddPhoto.setVisibility(View.INVISIBLE);
-            d.b.a.b.s(mDataBinding.ivCover.getContext()).q(photoCover).x0(mDataBinding.ivCover);
+            Glide.with(mDataBinding.ivCover.getContext()).load(photoCover).into(mDataBinding.ivCover);
         }
     }
 
@@ -84,32 +85,32 @@ public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
                 // Checks run in the order title, content, cover, so only the first missing item is
                 // reported.
                 if (mDataBinding.etTitle.getText().toString().equals("")) {
-                    ToastUtils.v("您还未输入标题哦");
+                    ToastUtils.showShort("您还未输入标题哦");
                 } else if (mDataBinding.etContent.getText().toString().equals("")) {
-                    ToastUtils.v("您还未输入内容哦");
+                    ToastUtils.showShort("您还未输入内容哦");
                 } else if (photoCover == null) {
-                    ToastUtils.v("您还未添加封面哦");
+                    ToastUtils.showShort("您还未添加封面哦");
                 } else {
                     // Entries already under "novel" are merged first, so the value written back
                     // holds the old list plus the new entry. A null result leaves nothing to
                     // merge.
-                    List<b> data = n.c(c0.b().g("novel"), new a_2<List<b>>() {
+                    List<NovelBean> data = GsonUtils.fromJson(SPUtils.getInstance().getString("novel"), new TypeToken<List<NovelBean>>() {
                     }.getType());
                     if (data != null) {
                         novelBeans.addAll(data);
                     }
-                    novelBeans.add(new b(photoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), i0.e(i0.b(), "yyyy-MM-dd HH:mm:ss")));
-                    c0.b().l("novel", n.g(novelBeans));
+                    novelBeans.add(new NovelBean(photoCover, mDataBinding.etTitle.getText().toString().trim(), mDataBinding.etContent.getText().toString(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    SPUtils.getInstance().put("novel", GsonUtils.toJson(novelBeans));
                     setResult(RESULT_OK);
                     finish();
                 }
                 break;
             case R.id.ivNovelCover:
-                y permission = y.x("android.permission.WRITE_EXTERNAL_STORAGE");
+                PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
                 // Both outcomes open the picker. They differ only in
                 // ChoosePhotoActivity.hasPermission, which is set before the start so the picker
                 // sees it.
-                permission.n(new y.f_2() {
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ChoosePhotoActivity.hasPermission = true;
@@ -122,7 +123,7 @@ public class WriterNovelActivity extends BaseAc<ActivityWriterNovelBinding> {
                         startActivityForResult(new Intent(mContext, ChoosePhotoActivity.class), ENTER_CHOOSE_PHOTO_CODE);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
         }
     }

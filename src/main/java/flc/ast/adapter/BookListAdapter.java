@@ -1,9 +1,10 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.novelreader.read.bean.CollBookBean;
+import com.stark.novelreader.utils.CollBookUtil;
 
 import dasad.ede.fefea.R;
 
@@ -46,7 +47,7 @@ public class BookListAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookStyleBi
             firstLine = "";
         }
         dataBinding.tvFirstLine.setText(firstLine);
-        CollBookBean collBookBean = com.stark.novelreader.utils.a.a(n.g(item.bookPath));
+        CollBookBean collBookBean = CollBookUtil.createCollBook(FileUtils.getFileByPath(item.bookPath));
         // The label is one more than getChaptersCount(); for example, 9 shows as 共10章节.
         dataBinding.tvChapterCount.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
     }

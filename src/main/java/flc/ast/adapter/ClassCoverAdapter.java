@@ -22,7 +22,7 @@ public class ClassCoverAdapter extends BaseDBRVAdapter<CoverBean, ItemRvCoverBgS
         super.convert(holder, item);
         ItemRvCoverBgStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.name);
-        dataBinding.ivCover.setImageResource(item.imgRes);
+        dataBinding.ivCover.setImageResource(item.coverRes);
         // Both states are set on every bind because holders are reused. INVISIBLE keeps the tick's
         // space, so the row layout does not shift.
         if (item.selected) {

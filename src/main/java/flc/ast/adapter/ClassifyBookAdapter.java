@@ -32,18 +32,18 @@ public class ClassifyBookAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookCla
         // A classCover image takes priority over classBgRes. Clearing Glide in the other branch
         // stops a reused holder from showing an earlier class's image. Background 0 removes the
         // fallback when an image loads.
-        if (item.classCover != null) {
-            Glide.with(dataBinding.ivCover.getContext()).load(item.classCover).into(dataBinding.ivCover);
+        if (item.classifyCover != null) {
+            Glide.with(dataBinding.ivCover.getContext()).load(item.classifyCover).into(dataBinding.ivCover);
             dataBinding.ivCover.setBackgroundResource(0);
         } else {
             Glide.with(dataBinding.ivCover.getContext()).clear(dataBinding.ivCover);
-            dataBinding.ivCover.setBackgroundResource(item.classBgRes);
+            dataBinding.ivCover.setBackgroundResource(item.coverRes);
         }
-        dataBinding.tvName.setText(item.className);
+        dataBinding.tvName.setText(item.classifyName);
 
         // Book lists are stored per class, with the class name as the key. A missing key gives
         // null and the zero-count hint.
-        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(item.className), new TypeToken<List<BookBean>>() {
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(item.classifyName), new TypeToken<List<BookBean>>() {
         }.getType());
         if (editMode) {
             dataBinding.ivDelete.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.idiom.lib.model.bean.Idiom;
 
@@ -10,23 +11,23 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
 
     public IdiomAdapter() {
-        addItemProvider(new m.b.c.a.a_2<>(74));
+        addItemProvider(new stark.common.basic.adaptermutil.AdItemProvider<>(74));
         addItemProvider(new IdiomProvider());
     }
 
-    public class IdiomProvider extends d.d.a.a.a.k.a_2<Idiom> {
+    public class IdiomProvider extends BaseItemProvider<Idiom> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idoim_style;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Idiom item) {
+        public void convert(BaseViewHolder helper, Idiom item) {
             helper.setText(R.id.tvIdiom1, item.getWord());
             // The view named tvExplanation receives getDerivation(). The word and the derivation
             // are the only fields bound.

@@ -25,7 +25,7 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
         super(1);
         // There is a single provider, so every row has its view type.
         addItemProvider(idiomProvider = new IdiomItemProvider(0));
-        getLoadMoreModule().setLoadMoreView(new com.stark.idiom.lib.ui.view.a());
+        getLoadMoreModule().setLoadMoreView(new com.chad.library.adapter.base.loadmore.SimpleLoadMoreView());
     }
 
     @Override

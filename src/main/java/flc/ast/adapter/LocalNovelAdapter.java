@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import dasad.ede.fefea.R;
@@ -23,7 +23,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> holder, File item) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
-        dataBinding.tvSize.setText(l.a(item.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(item.length()));
         // Every occurrence of the external storage root is replaced; for example,
         // <root>/Download/a.txt shows as 存储空间/Download/a.txt.
         dataBinding.tvPath.setText(item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));

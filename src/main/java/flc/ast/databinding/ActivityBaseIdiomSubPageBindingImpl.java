@@ -43,7 +43,7 @@ public class ActivityBaseIdiomSubPageBindingImpl extends ActivityBaseIdiomSubPag
             , (ImageView) bindings[3]
             , (RelativeLayout) bindings[2]
             );
-        ((StkFrameLayout) bindings[0]).setTag("layout/activity_idiom_base_sub_0");
+        ((StkFrameLayout) bindings[0]).setTag("layout/activity_base_idiom_sub_page_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -19,23 +19,23 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityClassifyManageBinding extends ViewDataBinding {
 
-  @NonNull public final EditText classifyNameInput;
+  @NonNull public final EditText etClassifyName;
 
-  @NonNull public final RoundImageView coverImage;
+  @NonNull public final RoundImageView ivAddCover;
 
-  @NonNull public final ImageView backIcon;
+  @NonNull public final ImageView ivBack;
 
-  @NonNull public final ImageView saveIcon;
+  @NonNull public final ImageView ivSave;
 
-  @NonNull public final StkEvent1Container eventContainer;
+  @NonNull public final StkEvent1Container event1Container;
 
-  @NonNull public final StkRecycleView itemList;
+  @NonNull public final StkRecycleView rvCover;
 
-  @NonNull public final TextView titleText;
+  @NonNull public final TextView tvTitle;
 
   /**
-   * ivAddCover is stored as coverImage, a RoundImageView, and etClassifyName is stored as
-   * classifyNameInput.
+   * ivAddCover is a RoundImageView; rvList is stored as rvCover and rlEv1Container as
+   * event1Container.
    */
   public ActivityClassifyManageBinding(Object _bindingComponent, View _root,
       int _localFieldCount,  EditText etClassifyName, RoundImageView ivAddCover, ImageView ivBack,
@@ -43,12 +43,12 @@ public abstract class ActivityClassifyManageBinding extends ViewDataBinding {
       StkEvent1Container rlEv1Container, StkRecycleView rvList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.classifyNameInput = etClassifyName;
-    this.coverImage = ivAddCover;
-    this.backIcon = ivBack;
-    this.saveIcon = ivSave;
-    this.eventContainer = rlEv1Container;
-    this.itemList = rvList;
-    this.titleText = tvTitle;
+    this.etClassifyName = etClassifyName;
+    this.ivAddCover = ivAddCover;
+    this.ivBack = ivBack;
+    this.ivSave = ivSave;
+    this.event1Container = rlEv1Container;
+    this.rvCover = rvList;
+    this.tvTitle = tvTitle;
   }
 }

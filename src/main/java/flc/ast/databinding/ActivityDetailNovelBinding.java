@@ -16,23 +16,23 @@ import stark.common.basic.view.container.StkEvent5Container;
  */
 public abstract class ActivityDetailNovelBinding extends ViewDataBinding {
 
-  @NonNull public final EditText contentInput;
+  @NonNull public final EditText etContent;
 
-  @NonNull public final ImageView backIcon;
+  @NonNull public final ImageView ivBack;
 
-  @NonNull public final ImageView saveIcon;
+  @NonNull public final ImageView ivSave;
 
-  @NonNull public final StkEvent1Container eventContainer;
+  @NonNull public final StkEvent1Container event1Container;
 
-  @NonNull public final StkEvent5Container eventContainerBottom;
+  @NonNull public final StkEvent5Container event5Container;
 
-  @NonNull public final TextView nameText;
+  @NonNull public final TextView etTitle;
 
-  @NonNull public final TextView titleText;
+  @NonNull public final TextView tvTitle;
 
   /**
-   * rlEv1Container becomes eventContainer and rlEv5Container becomes eventContainerBottom. tvName
-   * and tvTitle become nameText and titleText.
+   * rlEv1Container becomes event1Container and rlEv5Container becomes event5Container. tvName
+   * and etAddContent become etTitle and etContent.
    */
   public ActivityDetailNovelBinding(Object _bindingComponent, View _root,
       int _localFieldCount,  EditText etAddContent, ImageView ivBack, ImageView ivSave,
@@ -40,12 +40,12 @@ public abstract class ActivityDetailNovelBinding extends ViewDataBinding {
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.contentInput = etAddContent;
-    this.backIcon = ivBack;
-    this.saveIcon = ivSave;
-    this.eventContainer = rlEv1Container;
-    this.eventContainerBottom = rlEv5Container;
-    this.nameText = tvName;
-    this.titleText = tvTitle;
+    this.etContent = etAddContent;
+    this.ivBack = ivBack;
+    this.ivSave = ivSave;
+    this.event1Container = rlEv1Container;
+    this.event5Container = rlEv5Container;
+    this.etTitle = tvName;
+    this.tvTitle = tvTitle;
   }
 }

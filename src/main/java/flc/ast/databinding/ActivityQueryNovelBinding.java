@@ -11,23 +11,23 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
- * eventContainer and eventContainerBottom have different types, StkEvent1Container and
+ * event1Container and event5Container have different types, StkEvent1Container and
  * StkEvent5Container.
  */
 public abstract class ActivityQueryNovelBinding extends ViewDataBinding {
 
-  @NonNull public final ImageView backIcon;
+  @NonNull public final ImageView ivBack;
 
-  @NonNull public final StkEvent1Container eventContainer;
+  @NonNull public final StkEvent1Container event1Container;
 
-  @NonNull public final StkEvent5Container eventContainerBottom;
+  @NonNull public final StkEvent5Container event5Container;
 
-  @NonNull public final TextView headerText;
+  @NonNull public final TextView tvContent;
 
-  @NonNull public final TextView footerText;
+  @NonNull public final TextView tvTitle;
 
   /**
-   * tvNext is stored as headerText and tvSearch as footerText. Code using these fields reaches
+   * tvNext is stored as tvContent and tvSearch as tvTitle. Code using these fields reaches
    * those two views.
    */
   public ActivityQueryNovelBinding(Object _bindingComponent, View _root,
@@ -35,10 +35,10 @@ public abstract class ActivityQueryNovelBinding extends ViewDataBinding {
       StkEvent5Container rlEv5Container, TextView tvNext, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.backIcon = ivBack;
-    this.eventContainer = rlEv1Container;
-    this.eventContainerBottom = rlEv5Container;
-    this.headerText = tvNext;
-    this.footerText = tvSearch;
+    this.ivBack = ivBack;
+    this.event1Container = rlEv1Container;
+    this.event5Container = rlEv5Container;
+    this.tvContent = tvNext;
+    this.tvTitle = tvSearch;
   }
 }

@@ -23,24 +23,24 @@ public abstract class ActivitySearchIdiomBinding extends ViewDataBinding {
       StkEvent5Container rlEv5Container, StkRecycleView rvData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.llNotSearch = llNotSearch;
-    this.rlEv1Container = rlEv1Container;
-    this.rlEv5Container = rlEv5Container;
-    this.rvData = rvData;
+    this.llEmpty = llNotSearch;
+    this.event1Container = rlEv1Container;
+    this.event5Container = rlEv5Container;
+    this.rvIdiom = rvData;
   }
 
   @NonNull
   public final ImageView ivBack;
 
   @NonNull
-  public final LinearLayout llNotSearch;
+  public final LinearLayout llEmpty;
 
   @NonNull
-  public final StkEvent1Container rlEv1Container;
+  public final StkEvent1Container event1Container;
 
   @NonNull
-  public final StkEvent5Container rlEv5Container;
+  public final StkEvent5Container event5Container;
 
   @NonNull
-  public final StkRecycleView rvData;
+  public final StkRecycleView rvIdiom;
 }

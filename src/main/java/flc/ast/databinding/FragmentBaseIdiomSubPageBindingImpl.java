@@ -56,7 +56,7 @@ public class FragmentBaseIdiomSubPageBindingImpl extends FragmentBaseIdiomSubPag
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[3]
             );
-        ((StkLinearLayout) bindings[0]).setTag("layout/fragment_idiom_base_sub_page_0");
+        ((StkLinearLayout) bindings[0]).setTag("layout/fragment_base_idiom_sub_page_0");
         // Stores this binding on the root, so a later lookup from the root returns this instance.
         setRootTag(root);
         // The first pass stays pending until executeBindings clears mDirtyFlags.

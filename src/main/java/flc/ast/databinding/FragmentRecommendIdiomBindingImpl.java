@@ -35,7 +35,7 @@ public class FragmentRecommendIdiomBindingImpl extends FragmentRecommendIdiomBin
     }
     public FragmentRecommendIdiomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (stark.common.basic.view.container.StkRecycleView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemRvIdiomOneStyleBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView tvExplain;
+    public final TextView tvExplanation;
 
     @NonNull
-    public final TextView tvIdiom;
+    public final TextView tvWord;
 
     public ItemRvIdiomOneStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExplain, TextView tvIdiom) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvExplain = tvExplain;
-        this.tvIdiom = tvIdiom;
+        this.tvExplanation = tvExplain;
+        this.tvWord = tvIdiom;
     }
 
 }

@@ -78,7 +78,7 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
                     // Sets both the field and the label, so mClassifyName matches the text shown
                     // on screen.
                     handler.this$0.mClassifyName = item;
-                    ((ActivityBookManagerBinding) handler.this$0.mDataBinding).tvClassifyName.setText(item);
+                    ((ActivityBookManagerBinding) handler.this$0.mDataBinding).classifyNameText.setText(item);
                 }
             }
         });

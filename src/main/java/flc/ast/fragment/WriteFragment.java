@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -83,7 +83,7 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
         // mNovelBeans must already exist (initView creates it). Clearing and refilling keeps the
         // same list object the activities were given by reference.
         mNovelBeans.clear();
-        String defaultJson = d0.b().a.getString("novel", "");
+        String defaultJson = SPUtils.getInstance().getString("novel", "");
         List<NovelBean> mNovelList = GsonUtils.fromJson(defaultJson, new TypeToken<List<NovelBean>>() {
         }.getType());
         // A null result from a missing or empty stored value is handled like an empty list.

@@ -16,7 +16,7 @@ import dasad.ede.fefea.R;
 
 import flc.ast.databinding.FragmentIdiomBaseSubPageBinding;
 
-import m.b.c.g.b;
+import stark.common.basic.event.EventStatProxy;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -51,7 +51,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     public void initView() {
         // Subclasses return false to skip this call on rlEv1Container.
         if(handleEvent1()){
-            b.j().b(getActivity(), mDataBinding.rlEv1Container);
+            EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEv1Container);
         }
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.idiom.lib.model.bean.Idiom;
 import com.stark.idiom.lib.model.db.IdiomDbHelper;
 
-import d.l.a.a.a.i_2;
-import d.l.a.a.d.b;
-import d.l.a.a.g.e_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dasad.ede.fefea.R;
 
@@ -21,7 +21,7 @@ import flc.ast.databinding.FragmentBrilliantIdiomBinding;
 
 import java.util.List;
 
-import m.b.c.h.a_2;
+import stark.common.basic.inf.IRetCallback;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -39,11 +39,11 @@ public class BrilliantIdiomFragment extends BaseNoModelFragment<FragmentBrillian
 
     @Override
     public void initData() {
-        mDataBinding.refresh.setRefreshHeader(new b(mContext));
-        mDataBinding.refresh.setRefreshFooter(new d.l.a.a.c.b(mContext));
-        mDataBinding.refresh.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        mDataBinding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances the page and appends the result. The other callback resets page to 1
                 // and replaces the list.
                 page++;
@@ -51,7 +51,7 @@ public class BrilliantIdiomFragment extends BaseNoModelFragment<FragmentBrillian
             }
 
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getIdiom(true);
             }
@@ -69,10 +69,10 @@ public class BrilliantIdiomFragment extends BaseNoModelFragment<FragmentBrillian
     }
 
     private void getIdiom(boolean isRefresh) {
-        IdiomDbHelper.getByPage(page, 8000, new a_2<List<Idiom>>() {
+        IdiomDbHelper.getByPage(page, 8000, new IRetCallback<List<Idiom>>() {
             @Override
-            public void a(List<Idiom> datas) {
-                List<Idiom> listSuc = e.a.e.a_2.a(datas, 100);
+            public void onResult(List<Idiom> datas) {
+                List<Idiom> listSuc = e.a.e.ListUtils.sublist(datas, 100);
                 // Page 1 replaces the adapter contents and any later page appends. For example,
                 // page 2 is added after page 1.
                 if (page == 1) {

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.idiom.lib.model.bean.Idiom;
 import com.stark.idiom.lib.model.db.IdiomDbHelper;
 
-import d.l.a.a.a.RefreshLayout;
-import d.l.a.a.d.RefreshHeaderView;
-import d.l.a.a.g.RefreshLoadMoreListener;
-import d.l.a.a.c.RefreshFooterView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import dasad.ede.fefea.R;
 
@@ -24,7 +24,7 @@ import flc.ast.databinding.FragmentHotIdiomBinding;
 
 import java.util.List;
 
-import m.b.c.h.DataCallback;
+import stark.common.basic.inf.IRetCallback;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -57,9 +57,9 @@ public class HotIdiomFragment extends BaseNoModelFragment<FragmentHotIdiomBindin
 
     @Override
     public void initData() {
-        mDataBinding.refresh.setRefreshHeader(new RefreshHeaderView(mContext));
-        mDataBinding.refresh.setRefreshFooter(new RefreshFooterView(mContext));
-        mDataBinding.refresh.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        mDataBinding.refresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refresh.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -80,7 +80,7 @@ public class HotIdiomFragment extends BaseNoModelFragment<FragmentHotIdiomBindin
         int maxItem = 8000;
         // Each query asks for up to 8000 rows of the current page, and only the part kept by
         // ListUtils.sublist with defPageSize (100) is shown.
-        IdiomDbHelper.getByPage(page, maxItem, new DataCallback<List<Idiom>>() {
+        IdiomDbHelper.getByPage(page, maxItem, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> data) {
                 int defPageSize = 100;

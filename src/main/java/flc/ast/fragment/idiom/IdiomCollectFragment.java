@@ -15,7 +15,7 @@ import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.adapter.IdiomCollectAdapter;
 import flc.ast.databinding.FragmentIdiomCollectBinding;
 
-import m.b.c.m.WindowUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -36,21 +36,21 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
 
     @Override
     public void initView() {
-        WindowUtils.setSecure(getActivity(), 8192);
+        StatusBarUtils.setStatusBarTranslate(getActivity(), 8192);
 
         mCollectManager = CollectManager.getInstance();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        mDataBinding.rvIdioms.setLayoutManager(layoutManager);
+        mDataBinding.rvCollect.setLayoutManager(layoutManager);
         mCollectAdapter = new IdiomCollectAdapter();
         mCollectAdapter.setOnItemClickListener(this);
-        mDataBinding.rvIdioms.setAdapter(mCollectAdapter);
+        mDataBinding.rvCollect.setAdapter(mCollectAdapter);
         // The adapter receives the collected ids before the first page is requested.
-        mCollectAdapter.setIdList(mCollectManager.getCollectIdiomIds());
+        mCollectAdapter.collectedIds = mCollectManager.getCollectIdiomIds();
         mCollectAdapter.reqFirstPageData(null);
 
         // This only sets the initial empty label. Later changes are handled in onCollectChanged.
         if (!mCollectManager.hasCollectIdioms()) {
-            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.llEmpty.setVisibility(View.VISIBLE);
         }
 
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -79,9 +79,9 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
         // After every add or remove, the empty label follows the adapter count, so removing the
         // last item shows it again.
         if (mCollectAdapter.getRealDataCount() == 0) {
-            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.llEmpty.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.tvNoData.setVisibility(View.GONE);
+            mDataBinding.llEmpty.setVisibility(View.GONE);
         }
     }
 

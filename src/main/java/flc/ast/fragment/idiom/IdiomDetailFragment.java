@@ -10,7 +10,7 @@ import dasad.ede.fefea.R;
 import flc.ast.databinding.LayoutIdiomDetailBottomBinding;
 import flc.ast.databinding.LayoutIdiomDetailTopBinding;
 
-import m.b.c.m.WindowUtils;
+import stark.common.basic.utils.StatusBarUtils;
 
 /**
  * The collect toggle is kept locally and written to CollectManager only when the view is
@@ -56,9 +56,9 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
         
         mTopBinding.tvPinyin.setText("[ " + mIdiom.getPinyin() + " ]");
         mTopBinding.tvWord.setText(mIdiom.getWord());
-        mBottomBinding.tvExplain.setText(mIdiom.getExplanation());
+        mBottomBinding.tvExplanation.setText(mIdiom.getExplanation());
         mBottomBinding.tvDerivation.setText(mIdiom.getDerivation());
-        mBottomBinding.tvSample.setText(mIdiom.getExplanation());
+        mBottomBinding.tvExplanationSecond.setText(mIdiom.getExplanation());
 
         isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         // The stored state is remembered so that toggling twice writes nothing on exit.
@@ -69,7 +69,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
     @Override
     public void initView() {
         super.initView();
-        WindowUtils.setSecure(getActivity(), 8192);
+        StatusBarUtils.setStatusBarTranslate(getActivity(), 8192);
     }
 
     @Override

@@ -21,7 +21,7 @@ import flc.ast.databinding.FragmentIdiomBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.c.g.BannerManager;
+import stark.common.basic.event.EventStatProxy;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -44,7 +44,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
 
     @Override
     public void initView() {
-        BannerManager.getInstance().showBanner(mActivity, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.rlContainer);
         fragmentList = new ArrayList<>();
         hotIdiomFragment = new HotIdiomFragment();
         brilliantIdiomFragment = new BrilliantIdiomFragment();
@@ -152,10 +152,10 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     }
 
     private void queryByKeyWord() {
-        String str = mDataBinding.etKey.getText().toString().trim();
+        String str = mDataBinding.etSearch.getText().toString().trim();
         // A blank or whitespace-only keyword shows a toast and starts no search.
         if (str.equals("")) {
-            ToastUtils.v("您还没有输入关键字哦");
+            ToastUtils.showShort("您还没有输入关键字哦");
         } else {
             // The keyword goes through a static field rather than the intent, so it must be set
             // before the activity starts.

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.idiom.lib.model.CollectManager;
 import com.stark.idiom.lib.model.bean.Idiom;
+import com.stark.idiom.lib.model.db.IdiomDbHelper;
 
 import dasad.ede.fefea.R;
 
@@ -17,8 +18,11 @@ import flc.ast.adapter.IdiomCollectAdapter;
 import flc.ast.databinding.FragmentIdiomCollectBinding;
 import flc.ast.dialog.BookDeleteDialog;
 
+import java.util.List;
+
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.inf.IRetCallback;
 import stark.common.basic.utils.StatusBarUtils;
 
 /**
@@ -87,17 +91,23 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
                     mDeleteDialog.setListener(new BookDeleteDialog.BookDeleteCallback() {
                         @Override
                         public void delete() {
-                            // Each pass uncollects the adapter's first item. The loop ends only
-                            // once the manager's id list is empty.
-                            while (mCollectManager.getCollectIdiomIds().size() > 0) {
-                                CollectManager.getInstance().unCollect((Idiom) mCollectAdapter.getItem(0));
-                            }
-                            ToastUtils.b(R.string.delete_success);
+                            // Uncollects every collected idiom, also those the list has not loaded
+                            // yet (it loads ten at a time).
+                            List<Integer> ids = mCollectManager.getCollectIdiomIds();
+                            IdiomDbHelper.getByIds(ids, 0, ids.size(), new IRetCallback<List<Idiom>>() {
+                                @Override
+                                public void onResult(List<Idiom> idioms) {
+                                    for (Idiom idiom : idioms) {
+                                        CollectManager.getInstance().unCollect(idiom);
+                                    }
+                                }
+                            });
+                            ToastUtils.showShort(R.string.delete_success);
                         }
                     });
                     mDeleteDialog.show();
                 } else {
-                    ToastUtils.b(R.string.not_data_modify);
+                    ToastUtils.showShort(R.string.not_data_modify);
                 }
                 break;
             default:

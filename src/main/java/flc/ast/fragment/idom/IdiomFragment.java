@@ -60,7 +60,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
                 if (data == null || data.size() == 0) {
                     mDataBinding.viewPager.setVisibility(View.GONE);
                     mDataBinding.tvNoData.setVisibility(View.VISIBLE);
-                    ToastUtils.c("数据获取失败");
+                    ToastUtils.showLong("数据获取失败");
                     return;
                 }
                 mDataBinding.tvNoData.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
                         SearchIdiomActivity.sKeyContent = mDataBinding.etSearch.getText().toString().trim();
                         startActivity(SearchIdiomActivity.class);
                     } else {
-                        ToastUtils.b(R.string.input_key_word_hint);
+                        ToastUtils.showShort(R.string.input_key_word_hint);
                     }
                     break;
             }

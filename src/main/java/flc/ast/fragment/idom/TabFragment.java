@@ -7,8 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.stark.idiom.lib.model.bean.Idiom;
 
 import dasad.ede.fefea.R;
@@ -48,33 +51,24 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     @Override
     public void initData() {
         //切换SmartRefreshLayout的刷新样式
-        mDataBinding.refreshLayout.s(new b(mContext));
-        mDataBinding.refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // 同一个监听同时用于刷新和加载更多
-        refreshLayout.b0 = refreshLayout.a0 = new com.scwang.smartrefresh.layout.listener.b() {
-        };
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                getIdiomData(true);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                getIdiomData(false);
+            }
+        });
 
         // 自动开始刷新
-        int delay = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        int height = refreshLayout.h0;
-        // The height factor cancels out, leaving n0 / 2 + 0.5, so n0 = 1 gives 1.0. A zero height
-        // gives 0 instead of dividing by zero.
-        float dragRate = (refreshLayout.n0 / 2.0F + 0.5F) * height * 1.0F / (height != 0 ? height : 1);
-        // Auto refresh starts only from state None and when l(A) allows it. It is posted 400 ms
-        // later unless C0 is set.
-        if (refreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b.None && refreshLayout.l(refreshLayout.A)) {
-            com.scwang.smartrefresh.layout.a refreshTask =
-                    new com.scwang.smartrefresh.layout.a(refreshLayout, dragRate, duration, false);
-            refreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b.Refreshing);
-            if (delay > 0) {
-                refreshLayout.v0.postDelayed(refreshTask, delay);
-            } else {
-                refreshTask.run();
-            }
-        }
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -134,20 +128,13 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
 
         //刷新成功或者加载更多成功
         if (isFirst) {
-            SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-            // The delay is what remains of 300 ms since z0, clamped to 0..300 and shifted into the
-            // upper 16 bits. Starting 120 ms ago gives 180 << 16 = 11796480.
-            refreshLayout.j(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16,
-                    true, Boolean.FALSE);
+            mDataBinding.refreshLayout.finishRefresh();
         } else {
-            // Below 1000 items, load-more ends through i(). Otherwise h() runs with the same
-            // delay.
+            // Below 1000 items, load-more ends with no more data. Otherwise it just finishes.
             if (mIdiomAllBeans.size() < 1000) {
-                mDataBinding.refreshLayout.i();
+                mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-                refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16,
-                        true, false);
+                mDataBinding.refreshLayout.finishLoadMore();
             }
         }
     }

@@ -1,0 +1,14 @@
+// Stand-in for the maker's base framework (stark.common.basic) StkLinearLayout: written from this app's
+// layouts. A plain LinearLayout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class StkLinearLayout extends LinearLayout {
+
+    public StkLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's base framework (stark.common.basic) StkRelativeLayout: written from this app's
+// layouts. A plain RelativeLayout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
