@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ public class HomeScreenshotTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void homeShowsBookshelfWithBuiltInClassifies() throws Exception {
+        SPUtils.getInstance().clear(true); // a first start: SPUtils keeps its data across tests
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup()) {
             for (int i = 0; i < 50; i++) { // let Glide deliver its images
                 shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,7 @@
 // Stand-in for the novel reader library's CollBookUtil: written from this app's calls. Reads a
 // local .txt book (UTF-8) and counts its chapters: each line like "第…章" starts one, and text
-// before the first such line is one more; a non-empty book has at least 1, an empty one 0.
+// before the first such line is one more. The book keeps the index of its last chapter, counted
+// from 0, as the chapters count: the app's lists show one more than it ("共N章节").
 package com.stark.novelreader.utils;
 
 import com.stark.novelreader.read.bean.CollBookBean;
@@ -42,6 +43,6 @@ public class CollBookUtil {
         if (dot > 0) {
             title = title.substring(0, dot);
         }
-        return new CollBookBean(title, file.getAbsolutePath(), chapters + (textBeforeFirst ? 1 : 0));
+        return new CollBookBean(title, file.getAbsolutePath(), Math.max(0, chapters + (textBeforeFirst ? 1 : 0) - 1));
     }
 }

@@ -300,7 +300,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                                     mInitBookList.get(i).coverRes = coverBg;
                                     mInitBookList.get(i).classifyCover = null;
                                 }
-                                mInitBookList.get(i).classifyName = mDataBinding.etClassifyName.getText().toString();
+                                mInitBookList.get(i).classifyName = mDataBinding.etClassifyName.getText().toString().trim();
                             }
                         }
                         SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));

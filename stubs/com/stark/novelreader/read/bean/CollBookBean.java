@@ -1,5 +1,5 @@
 // Stand-in for the novel reader library's CollBookBean: written from this app's calls. A book made
-// from a local .txt file: its title, its path and the number of its chapters.
+// from a local .txt file: its title, its path and the index of its last chapter (from 0).
 package com.stark.novelreader.read.bean;
 
 import java.io.Serializable;
