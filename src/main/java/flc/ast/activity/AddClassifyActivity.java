@@ -148,7 +148,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     if (books != null) {
                         bookBeanList.addAll(books);
                     }
-                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                    bookBeanList.add(new BookBean(photoPath, mDataBinding.etClassifyName.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
                     SPUtils.getInstance().put("classify", GsonUtils.toJson(bookBeanList));
                     // RESULT_OK is returned with no extras, so the caller only learns that a
                     // classify was added.

@@ -190,12 +190,13 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     //根据BookBean类中的CreateTime从新到旧的顺序排序
     private void getSortShotBefore(List<BookBean> notesBeanList) {
         // Example: if o1 was created before o2, compare returns 1, so o1 sorts after o2 and the
-        // newest book comes first. The pattern here must match the one AddBookActivity uses to
-        // write createTime.
+        // newest book comes first; equal times return 0, and the reverse keeps the later stored
+        // first. The pattern here must match the one AddBookActivity uses to write createTime.
+        Collections.reverse(notesBeanList);
         Collections.sort(notesBeanList, new Comparator<BookBean>() {
             @Override
             public int compare(BookBean o1, BookBean o2) {
-                return stringToDate(o1.date, "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.date, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(o2.date, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(o1.date, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }

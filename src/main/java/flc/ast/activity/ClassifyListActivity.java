@@ -94,19 +94,16 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
 
     private void getSortShotBefore(List<BookBean> mBookBeans) {
         // Later dates come first. compare returns 1 when m1 is earlier, so an entry stamped
-        // 10:00:00 sorts after one stamped 11:00:00 on the same day.
+        // 10:00:00 sorts after one stamped 11:00:00 on the same day. Books are stored oldest first,
+        // so the reverse keeps the later of two with the same date first through the stable sort.
+        Collections.reverse(mBookBeans);
         Collections.sort(mBookBeans, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
                 BookBean m1 = (BookBean) o1;
                 BookBean m2 = (BookBean) o2;
-                if (stringToDate(m1.date, "yyyy-MM-dd HH:mm:ss").before(stringToDate(m2.date, "yyyy-MM-dd HH:mm:ss"))) {
-                    //小
-                    return 1;
-                } else {
-                    //大
-                    return -1;
-                }
+                // Equal dates compare as 0, as the sort's contract needs.
+                return stringToDate(m2.date, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(m1.date, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }

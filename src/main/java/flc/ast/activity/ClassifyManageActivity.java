@@ -90,6 +90,11 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             Glide.with(this).load(chosePathName).into(mDataBinding.ivAddCover);
             mPhotoPath = chosePathName;
             mCoverBg = 0;
+            // The picked photo replaces the preset, as picking entry 0 does.
+            for (CoverBean coverBean : mCoverList) {
+                coverBean.selected = false;
+            }
+            mCoverAdapter.notifyDataSetChanged();
         }
     }
 
@@ -256,8 +261,9 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 }
 
 
-                // Saving is refused only when the name already exists and the cover is unchanged.
-                if (isCreateExit && !mHasCoverChange) {
+                // Saving is refused when the name already exists, unless an edit keeps its own name
+                // and changes the cover.
+                if (isCreateExit && (!mHasCoverChange || !mDataBinding.etClassifyName.getText().toString().trim().equals(mClassifyName))) {
                     ToastUtils toastUtils = ToastUtils.make();
                     toastUtils.setGravity(Gravity.CENTER, 0, 0);
                     String existHint;
@@ -278,11 +284,11 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     mBookBeanList.clear();
                     List<BookBean> infoBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<BookBean>>() {
                     }.getType());
-                    mBookBeanList.addAll(infoBeanList);
+                    if (infoBeanList != null) mBookBeanList.addAll(infoBeanList);
                     if (mPhotoPath != null) {
-                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text))));
+                        mBookBeanList.add(new BookBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text))));
                     } else {
-                        mBookBeanList.add(new BookBean(coverBg, mDataBinding.etClassifyName.getText().toString(), TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text))));
+                        mBookBeanList.add(new BookBean(coverBg, mDataBinding.etClassifyName.getText().toString().trim(), TimeUtils.millis2String(System.currentTimeMillis(), getString(R.string.format_time_text))));
                     }
                     SPUtils.getInstance().put("classify", GsonUtils.toJson(mBookBeanList));
                     setResult(RESULT_OK);

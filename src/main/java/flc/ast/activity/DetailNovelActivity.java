@@ -81,9 +81,9 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
                     onBackPressed();
                 }
             } else {
-                if (mDataBinding.etTitle.getText().toString().equals("")) {
+                if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
                     ToastUtils.showShort(R.string.no_title_hint);
-                } else if (mDataBinding.etContent.getText().toString().equals("")) {
+                } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
                     ToastUtils.showShort(R.string.no_content_hint);
                 } else if (sPhotoCover == null) {
                     ToastUtils.showShort(R.string.no_novel_cover_hint);

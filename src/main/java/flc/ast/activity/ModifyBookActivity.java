@@ -57,6 +57,10 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     public ClassifyNameAdapter classifyNameAdapter;
     public final int ENTER_ADD_BOOK_CODE = 320;
     public List<BookBean> newBookBeans;
+    // The cover and file the book had on entry, which the old entry is found by after new ones
+    // replace the statics.
+    private String mOldCover;
+    private String mOldPath;
 
     @Override
     public int onCreate() {
@@ -82,6 +86,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
 
     @Override
     public void initData() {
+        mOldCover = photoCover;
+        mOldPath = bookPath;
         getBookData();
     }
 
@@ -148,7 +154,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                     // Only the first matching entry is removed. The loop stops right after
                     // removal, so no index is skipped.
                     for (int i = 0; i < bookBeans.size(); i++) {
-                        if (bookBeans.get(i).bookCover.equals(photoCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(bookPath)) {
+                        if (bookBeans.get(i).bookCover.equals(mOldCover) && bookBeans.get(i).bookName.equals(bookName) || bookBeans.get(i).bookPath.equals(mOldPath)) {
                             bookBeans.remove(i);
                             break;
                         }

@@ -100,11 +100,18 @@ public class ModifyClassifyActivity extends BaseAc<ActivityModifyClassifyBinding
             case R.id.ivComplete:
                 if (photoPath == null) {
                     ToastUtils.showShort("您还未选择封面哦");
-                } else if (mDataBinding.etClassifyName.getText().toString().equals("")) {
+                } else if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
                     ToastUtils.showShort("您还未填写分类名称哦");
                 } else {
                     List<BookBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<BookBean>>() {
                     }.getType());
+                    // A new name that another classify has is refused, so its books are not overwritten.
+                    for (BookBean bookBean : bookBeans) {
+                        if (!classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim()) && bookBean.classifyName.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                            ToastUtils.showShort("该分类名称已存在，请重新更换一个");
+                            return;
+                        }
+                    }
                     // Every entry with the old name is updated, not just the first.
                     for (BookBean bookBean : bookBeans) {
                         if (bookBean.classifyName.equals(classifyName)) {

@@ -108,7 +108,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 if (sDetailNovelList != null) {
                     // Edit mode needs both title and cover to be non-empty. The whole list, not
                     // just this entry, is written back as JSON under the "novel" key.
-                    if (!TextUtils.isEmpty(mDataBinding.etTitle.getText().toString()) && !TextUtils.isEmpty(mPhotoPath)) {
+                    if (!TextUtils.isEmpty(mDataBinding.etTitle.getText().toString().trim()) && !TextUtils.isEmpty(mPhotoPath)) {
                         sDetailNovelList.get(sCurrentPosition).title = mDataBinding.etTitle.getText().toString().trim();
                         sDetailNovelList.get(sCurrentPosition).cover = mPhotoPath;
                         sDetailNovelList.get(sCurrentPosition).time = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
@@ -121,7 +121,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 } else {
                     // Create mode saves nothing here. The cover and trimmed title go to the next
                     // screen, which receives a null list.
-                    if (mPhotoPath == null || TextUtils.isEmpty(mDataBinding.etTitle.getText().toString())) {
+                    if (mPhotoPath == null || TextUtils.isEmpty(mDataBinding.etTitle.getText().toString().trim())) {
                         ToastUtils.showShort(R.string.add_cover_title_hint);
                     } else {
                         DetailNovelActivity.sPhotoCover = mPhotoPath;

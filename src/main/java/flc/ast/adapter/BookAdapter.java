@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.stark.novelreader.read.bean.CollBookBean;
 import com.stark.novelreader.utils.CollBookUtil;
 
 import dasad.ede.fefea.R;
@@ -39,8 +40,10 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
             helper.setText(R.id.tvTitle, item.bookName);
             // The same item.bookPath value feeds both the description here and the chapter count below.
             helper.setText(R.id.tvDesc, e.a.e.b.a(item.bookPath));
-            // The count shown is one above getChaptersCount(), so a value of 4 displays "共5章节".
-            helper.setText(R.id.tvChapter, "共" + (CollBookUtil.createCollBook(FileUtils.getFileByPath(item.bookPath)).getChaptersCount() + 1) + "章节");
+            // The count shown is one above getChaptersCount(), so a value of 4 displays "共5章节". A
+            // book whose file is gone has no count.
+            CollBookBean collBookBean = CollBookUtil.createCollBook(FileUtils.getFileByPath(item.bookPath));
+            helper.setText(R.id.tvChapter, collBookBean == null ? "" : "共" + (collBookBean.getChaptersCount() + 1) + "章节");
         }
     }
 }

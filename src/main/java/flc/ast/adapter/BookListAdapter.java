@@ -35,9 +35,7 @@ public class BookListAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookStyleBi
         dataBinding.tvName.setText(item.bookName);
         // First line of the book file
         String firstLine;
-        try {
-            File file = new File(item.bookPath);
-            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), "UTF-8");
+        try (InputStreamReader reader = new InputStreamReader(new FileInputStream(new File(item.bookPath)), "UTF-8")) {
             firstLine = new BufferedReader(reader).readLine();
             if (firstLine == null) {
                 firstLine = "";
@@ -48,7 +46,8 @@ public class BookListAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookStyleBi
         }
         dataBinding.tvFirstLine.setText(firstLine);
         CollBookBean collBookBean = CollBookUtil.createCollBook(FileUtils.getFileByPath(item.bookPath));
-        // The label is one more than getChaptersCount(); for example, 9 shows as 共10章节.
-        dataBinding.tvChapterCount.setText("共" + (collBookBean.getChaptersCount() + 1) + "章节");
+        // The label is one more than getChaptersCount(); for example, 9 shows as 共10章节. A book
+        // whose file is gone has no count.
+        dataBinding.tvChapterCount.setText(collBookBean == null ? "" : "共" + (collBookBean.getChaptersCount() + 1) + "章节");
     }
 }

@@ -29,9 +29,8 @@ public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
         @Override
         public void convert(BaseViewHolder helper, Idiom item) {
             helper.setText(R.id.tvIdiom1, item.getWord());
-            // The view named tvExplanation receives getDerivation(). The word and the derivation
-            // are the only fields bound.
-            helper.setText(R.id.tvExplanation, item.getDerivation());
+            // The word and the explanation are the only fields bound.
+            helper.setText(R.id.tvExplanation, item.getExplanation());
         }
     }
 }

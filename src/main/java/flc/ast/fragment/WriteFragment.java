@@ -52,17 +52,16 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
 
     /**
      * Sorts in place by time, latest first. The comparator returns 1 when the first item's time is
-     * earlier, which moves it back.
+     * earlier, which moves it back, and 0 for equal times, which the reverse leaves later stored
+     * first.
      */
     private void getSortShotBefore(List<NovelBean> items) {
+        Collections.reverse(items);
         Collections.sort(items, new Comparator() {
             public int compare(Object arg0, Object arg1) {
                 NovelBean tvShowBean0 = (NovelBean) arg0;
                 NovelBean tvShowBean1 = (NovelBean) arg1;
-                if (stringToDate(tvShowBean0.time, "yyyy-MM-dd HH:mm:ss").before(stringToDate(tvShowBean1.time, "yyyy-MM-dd HH:mm:ss"))) {
-                    return 1;
-                }
-                return -1;
+                return stringToDate(tvShowBean1.time, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(tvShowBean0.time, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }

@@ -67,7 +67,7 @@ public class FunnyIdiomFragment extends BaseNoModelFragment<FragmentFunnyIdiomBi
     }
 
     private void getIdiom(boolean isRefresh) {
-        IdiomDbHelper.getByPage(page, 8000, new IRetCallback<List<Idiom>>() {
+        IdiomDbHelper.getByPage(page, 100, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> datas) {
                 List<Idiom> listSuc = e.a.e.ListUtils.sublist(datas, 100);

@@ -77,9 +77,8 @@ public class HotIdiomFragment extends BaseNoModelFragment<FragmentHotIdiomBindin
     }
 
     private void getIdiom(boolean isRefresh) {
-        int maxItem = 8000;
-        // Each query asks for up to 8000 rows of the current page, and only the part kept by
-        // ListUtils.sublist with defPageSize (100) is shown.
+        int maxItem = 100;
+        // Each query asks for one page of defPageSize (100) rows, so pages follow each other.
         IdiomDbHelper.getByPage(page, maxItem, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> data) {

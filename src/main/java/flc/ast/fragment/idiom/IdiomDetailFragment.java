@@ -58,7 +58,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
         mTopBinding.tvWord.setText(mIdiom.getWord());
         mBottomBinding.tvExplanation.setText(mIdiom.getExplanation());
         mBottomBinding.tvDerivation.setText(mIdiom.getDerivation());
-        mBottomBinding.tvExplanationSecond.setText(mIdiom.getExplanation());
+        mBottomBinding.tvExplanationSecond.setText(mIdiom.getExample());
 
         isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         // The stored state is remembered so that toggling twice writes nothing on exit.

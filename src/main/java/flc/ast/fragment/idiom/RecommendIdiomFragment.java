@@ -76,9 +76,8 @@ public class RecommendIdiomFragment extends BaseNoModelFragment<FragmentRecommen
     }
 
     private void getIdiom(boolean isRefresh) {
-        int maxItem = 8000;
-        // The query requests up to 8000 rows for the page, but the adapter gets only the list cut
-        // down by ListUtils.sublist to defPageSize (100).
+        int maxItem = 100;
+        // The query requests one page of defPageSize (100) rows, so pages follow each other.
         IdiomDbHelper.getByPage(page, maxItem, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> data) {

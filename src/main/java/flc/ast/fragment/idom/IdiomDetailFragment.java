@@ -48,7 +48,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
         mTopBinding.tvWord.setText(mIdiom.getWord());
         mBottomBinding.tvExplanation.setText(mIdiom.getExplanation());
         mBottomBinding.tvDerivation.setText(mIdiom.getDerivation());
-        mBottomBinding.tvExplanationSecond.setText(mIdiom.getExplanation());
+        mBottomBinding.tvExplanationSecond.setText(mIdiom.getExample());
         // Both flags start from the stored state, so leaving without a net change writes nothing.
         isOriCollect = isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         updateViewNext();

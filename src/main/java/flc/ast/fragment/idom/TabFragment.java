@@ -74,10 +74,8 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlContainer);
-        // This is null once the arguments were cleared. getIdiomData then returns without loading.
+        // The arguments keep the list, so a recreated fragment reads it again.
         mIdiomAllBeans = getArguments().getParcelableArrayList(KEY);
-        // From here the field holds the only reference to the list.
-        getArguments().clear();
         mDataBinding.rvIdiom.setLayoutManager(new LinearLayoutManager(mContext));
         mIdiomOneAdapter = new IdiomOneAdapter();
         mDataBinding.rvIdiom.setAdapter(mIdiomOneAdapter);
@@ -98,11 +96,11 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         int total = mIdiomAllBeans.size();
         int[] ids = new int[5];
         // temp starts all 0 and each picked position becomes -1, so the 5 picks are distinct. With
-        // fewer than 5 items, the extra slots keep index 0.
+        // fewer than 5 items, each item is picked once.
         int[] temp = new int[total];
 
         // 随机取5个索引，已取过的位置标记为-1
-        for (int i = 0, len = total; i < 5; i++) {
+        for (int i = 0, len = total; i < Math.min(5, total); i++) {
             // 在剩余未取的位置中随机选一个序号
             int j = (int) ((len) * Math.random());
             int k = -1;
@@ -119,7 +117,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
 
         List<Idiom> data = new ArrayList<>();
         Idiom idiomBean;
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < Math.min(5, total); i++) {
             idiomBean = mIdiomAllBeans.get(ids[i]);
             data.add(idiomBean);
         }

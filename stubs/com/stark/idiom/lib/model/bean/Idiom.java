@@ -14,6 +14,7 @@ public class Idiom implements Serializable, Parcelable {
     private String pinyin;
     private String explanation;
     private String derivation;
+    private String example;
 
     public int getId() {
         return id;
@@ -33,6 +34,10 @@ public class Idiom implements Serializable, Parcelable {
 
     public String getDerivation() {
         return derivation;
+    }
+
+    public String getExample() {
+        return example;
     }
 
     // Equal by id: copies that came through an Intent or a Bundle still match the adapters' items.
@@ -58,6 +63,7 @@ public class Idiom implements Serializable, Parcelable {
         dest.writeString(pinyin);
         dest.writeString(explanation);
         dest.writeString(derivation);
+        dest.writeString(example);
     }
 
     public static final Creator<Idiom> CREATOR = new Creator<Idiom>() {
@@ -69,6 +75,7 @@ public class Idiom implements Serializable, Parcelable {
             idiom.pinyin = in.readString();
             idiom.explanation = in.readString();
             idiom.derivation = in.readString();
+            idiom.example = in.readString();
             return idiom;
         }
 
