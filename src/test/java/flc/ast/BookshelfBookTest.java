@@ -298,5 +298,27 @@ public class BookshelfBookTest {
         RecyclerView rv = cl.findViewById(R.id.rvBookList);
         assertEquals("序言", text(rv, 0, R.id.tvFirstLine));
         assertEquals("共3章节", text(rv, 0, R.id.tvChapterCount)); // preface + 2 chapters
+
+        assertTrue(preface.delete()); // a book whose file is gone is still listed, with no count
+        rv = openClassify(0).findViewById(R.id.rvBookList);
+        assertEquals("有序", text(rv, 0, R.id.tvName));
+        assertEquals("", text(rv, 0, R.id.tvChapterCount));
+    }
+
+    @Test
+    public void modifyBookWithNewCoverAndFileReplacesItsEntry() throws Exception {
+        SPUtils.getInstance().put("玄幻", GsonUtils.toJson(Arrays.asList(
+                new BookBean("", "玄幻", "/old.png", book.getPath(), "远行", "2024-01-01 08:00:00"))));
+        ModifyBookActivity.photoCover = "/old.png";
+        ModifyBookActivity.bookName = "远行";
+        ModifyBookActivity.bookPath = book.getPath();
+        ModifyBookActivity.classifyName = "玄幻";
+        ModifyBookActivity mb = Robolectric.buildActivity(ModifyBookActivity.class).setup().get();
+        mb.onActivityResult(mb.ENTER_CHOOSE_PHOTO_CODE, Activity.RESULT_OK, new Intent().putExtra("path", cover.getPath()));
+        mb.onActivityResult(mb.ENTER_ADD_BOOK_CODE, Activity.RESULT_OK, new Intent().putExtra("bookPath", preface.getPath()));
+        click(mb.findViewById(R.id.ivComplete));
+        assertEquals(1, books("玄幻").size());
+        assertEquals(preface.getPath(), books("玄幻").get(0).bookPath);
+        assertEquals(cover.getPath(), books("玄幻").get(0).bookCover);
     }
 }

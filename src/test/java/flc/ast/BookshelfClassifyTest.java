@@ -40,6 +40,7 @@ import dasad.ede.fefea.R;
 import flc.ast.activity.ChooseAlbumActivity;
 import flc.ast.activity.ClassifyListActivity;
 import flc.ast.activity.ClassifyManageActivity;
+import flc.ast.activity.ModifyClassifyActivity;
 import flc.ast.bean.BookBean;
 import stark.common.basic.utils.FastClickUtil;
 
@@ -54,6 +55,7 @@ public class BookshelfClassifyTest {
     public void newUser() throws Exception {
         SPUtils.getInstance().clear(); // utilcode keeps its SPUtils across tests
         FastClickUtil.isFastClick(); // nor may another test's last click count (clicks idle first)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File f = File.createTempFile("book", ".txt");
         write(f, "第一章 开始\n正文");
         bookFile = f.getPath();
@@ -139,6 +141,21 @@ public class BookshelfClassifyTest {
         return follow(home, ClassifyListActivity.class);
     }
 
+    /** A photo on storage, picked in the album that {@code from} opened; back on {@code from}. */
+    static File pickPhoto(Activity from) throws Exception {
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/sea.png");
+        photo.getParentFile().mkdirs();
+        write(photo, "png");
+        ChooseAlbumActivity album = follow(from, ChooseAlbumActivity.class);
+        RecyclerView photos = album.findViewById(R.id.rvAlbum);
+        for (int i = 0; i < 200 && photos.getAdapter().getItemCount() == 0; i++) { Thread.sleep(10); idle(); }
+        assertEquals(1, photos.getAdapter().getItemCount());
+        click(row(photos, 0));
+        click(album, R.id.ivConfirm);
+        back(from, album);
+        return photo;
+    }
+
     @Test
     public void seeClassifies() {
         put("玄幻", book("玄幻", "一", "2024-01-01 08:00:00"), book("玄幻", "二", "2024-01-01 09:00:00"));
@@ -168,21 +185,11 @@ public class BookshelfClassifyTest {
 
     @Test
     public void addClassifyWithAlbumPhoto() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/sea.png");
-        photo.getParentFile().mkdirs();
-        write(photo, "png");
         start();
         click(home, R.id.tvAdd);
         ClassifyManageActivity add = follow(home, ClassifyManageActivity.class);
         click(row(add, R.id.rvList, 0));
-        ChooseAlbumActivity album = follow(add, ChooseAlbumActivity.class);
-        RecyclerView photos = album.findViewById(R.id.rvAlbum);
-        for (int i = 0; i < 200 && photos.getAdapter().getItemCount() == 0; i++) { Thread.sleep(10); idle(); }
-        assertEquals(1, photos.getAdapter().getItemCount());
-        click(row(photos, 0));
-        click(album, R.id.ivConfirm);
-        back(add, album);
+        File photo = pickPhoto(add);
         setName(add, "旅行");
         click(add, R.id.ivSave);
         back(home, add);
@@ -275,21 +282,61 @@ public class BookshelfClassifyTest {
         assertEquals(str(R.string.classify_name_exist_hint), toast());
         assertFalse(add.isFinishing());
         assertEquals(5, list("classify").size());
+        setName(add, " 星际 "); // a free name typed with spaces is added trimmed
+        click(add, R.id.ivSave);
+        assertEquals("星际", list("classify").get(5).classifyName);
 
         // editing 科幻: another's name with the cover unchanged is refused, its books stay
+        put("校园", book("校园", "甲", "2024-01-05 08:00:00"));
         ClassifyManageActivity edit = editScifi();
         setName(edit, "校园");
         ShadowToast.reset();
         click(edit, R.id.ivSave);
         assertEquals(str(R.string.classify_name_exist_hint), toast());
         assertFalse(edit.isFinishing());
+        // nor with a new cover: the other's books are not overwritten
+        click(row(edit, R.id.rvList, 2));
+        ShadowToast.reset();
+        click(edit, R.id.ivSave);
+        assertEquals(str(R.string.classify_name_exist_hint), toast());
+        assertFalse(edit.isFinishing());
         assertEquals("科幻", list("classify").get(4).classifyName);
         assertEquals(2, list("科幻").size());
-        assertNull(list("校园"));
+        assertEquals("甲", list("校园").get(0).bookName);
+        assertEquals(1, list("校园").size());
+
     }
 
     @Test
-    public void booksFollowTheClassify() {
+    public void firstClassifyIsStoredWhenNoneIs() {
+        ClassifyManageActivity.sAddType = true;
+        ClassifyManageActivity add = Robolectric.buildActivity(ClassifyManageActivity.class).setup().get();
+        setName(add, "科幻");
+        click(add, R.id.ivSave);
+        assertTrue(add.isFinishing());
+        assertEquals("科幻", list("classify").get(0).classifyName);
+    }
+
+    @Test
+    public void modifyClassifyRefusesAnotherClassifysName() {
+        startWithScifi();
+        put("校园", book("校园", "甲", "2024-01-05 08:00:00"));
+        ModifyClassifyActivity.classifyName = "科幻";
+        ModifyClassifyActivity.classifyCover = "/c.png";
+        ModifyClassifyActivity edit = Robolectric.buildActivity(ModifyClassifyActivity.class).setup().get();
+        setName(edit, "校园");
+        click(edit, R.id.ivComplete);
+        assertFalse(edit.isFinishing());
+        assertEquals(1, list("校园").size());
+        assertEquals(2, list("科幻").size());
+        setName(edit, "星际");
+        click(edit, R.id.ivComplete);
+        assertTrue(edit.isFinishing());
+        assertEquals(2, list("星际").size());
+    }
+
+    @Test
+    public void booksFollowTheClassify() throws Exception {
         startWithScifi();
         // same name, new cover: saved, the books stay under the name
         ClassifyManageActivity edit = editScifi();
@@ -297,6 +344,15 @@ public class BookshelfClassifyTest {
         click(edit, R.id.ivSave);
         assertTrue(edit.isFinishing());
         assertEquals(Integer.valueOf(R.drawable.aa2), list("classify").get(4).coverRes);
+        assertEquals(2, list("科幻").size());
+
+        // same name, a photo picked from the big cover: saved with the photo
+        edit = editScifi();
+        click(edit, R.id.ivAddCover);
+        File photo = pickPhoto(edit);
+        click(edit, R.id.ivSave);
+        assertTrue(edit.isFinishing());
+        assertEquals(photo.getAbsolutePath(), list("classify").get(4).classifyCover);
         assertEquals(2, list("科幻").size());
 
         // a new name typed with spaces: the entry and its books share the trimmed name

@@ -43,6 +43,7 @@ import dasad.ede.fefea.R;
 import flc.ast.activity.CollectIdiomActivity;
 import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.activity.SearchIdiomActivity;
+import flc.ast.fragment.idiom.HotIdiomFragment;
 import flc.ast.fragment.idom.IdiomCollectFragment;
 import flc.ast.fragment.idom.IdiomDetailFragment;
 import flc.ast.fragment.idom.IdiomFragment;
@@ -147,6 +148,7 @@ public class IdiomPageTest {
         assertTrue(f.mTopBinding.tvPinyin.getText().toString().contains(idiom.getPinyin()));
         assertEquals(idiom.getExplanation(), f.mBottomBinding.tvExplanation.getText().toString());
         assertEquals(idiom.getDerivation(), f.mBottomBinding.tvDerivation.getText().toString());
+        assertEquals(idiom.getExample(), f.mBottomBinding.tvExplanationSecond.getText().toString());
         assertEquals(R.drawable.aasc, background(f.mViewNext));
 
         click(f.mViewNext);
@@ -216,6 +218,30 @@ public class IdiomPageTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ivConfirm));
         assertFalse(cm.hasCollectIdioms());
         assertEquals(View.VISIBLE, list.mDataBinding.llEmpty.getVisibility());
+    }
+
+    @Test
+    public void tabKeepsItsIdiomsWhenRecreated() {
+        List<Idiom> all = new ArrayList<>();
+        IdiomDbHelper.getByPage(1, 8000, all::addAll);
+        ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(R.id.flHomeContainer, TabFragment.newInstance(all), "tab").commitNow();
+        c.recreate();
+        idleFor(1000);
+        assertFiveDistinct(words(((TabFragment) c.get().getSupportFragmentManager().findFragmentByTag("tab")).mDataBinding.rvIdiom));
+    }
+
+    @Test
+    public void olderIdiomListShowsEachIdiomsExplanation() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HotIdiomFragment hot = new HotIdiomFragment();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.flHomeContainer, hot).commitNow();
+        idleFor(1000);
+        RecyclerView rv = hot.mDataBinding.rvHot;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(item(rv, 0).getExplanation(), ((TextView) row.findViewById(R.id.tvExplanation)).getText().toString());
     }
 
     // ---- helpers ----
