@@ -10,6 +10,7 @@ import com.stark.novelreader.utils.CollBookUtil;
 import dasad.ede.fefea.R;
 
 import flc.ast.bean.BookBean;
+import flc.ast.utils.BookFileUtils;
 
 import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -39,7 +40,7 @@ public class BookAdapter extends StkProviderMultiAdapter<BookBean> {
             Glide.with(roundImageView.getContext()).load(item.bookCover).into(roundImageView);
             helper.setText(R.id.tvTitle, item.bookName);
             // The same item.bookPath value feeds both the description here and the chapter count below.
-            helper.setText(R.id.tvDesc, e.a.e.b.a(item.bookPath));
+            helper.setText(R.id.tvDesc, BookFileUtils.getFirstLine(item.bookPath));
             // The count shown is one above getChaptersCount(), so a value of 4 displays "共5章节". A
             // book whose file is gone has no count.
             CollBookBean collBookBean = CollBookUtil.createCollBook(FileUtils.getFileByPath(item.bookPath));

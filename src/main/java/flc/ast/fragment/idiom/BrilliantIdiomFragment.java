@@ -18,6 +18,7 @@ import dasad.ede.fefea.R;
 import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.adapter.IdiomAdapter;
 import flc.ast.databinding.FragmentBrilliantIdiomBinding;
+import flc.ast.utils.ListUtils;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public class BrilliantIdiomFragment extends BaseNoModelFragment<FragmentBrillian
         IdiomDbHelper.getByPage(page, 100, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> datas) {
-                List<Idiom> listSuc = e.a.e.ListUtils.sublist(datas, 100);
+                List<Idiom> listSuc = ListUtils.sublist(datas, 100);
                 // Page 1 replaces the adapter contents and any later page appends. For example,
                 // page 2 is added after page 1.
                 if (page == 1) {

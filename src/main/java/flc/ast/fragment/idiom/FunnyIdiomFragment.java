@@ -18,6 +18,7 @@ import dasad.ede.fefea.R;
 import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.adapter.IdiomAdapter;
 import flc.ast.databinding.FragmentFunnyIdiomBinding;
+import flc.ast.utils.ListUtils;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class FunnyIdiomFragment extends BaseNoModelFragment<FragmentFunnyIdiomBi
         IdiomDbHelper.getByPage(page, 100, new IRetCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> datas) {
-                List<Idiom> listSuc = e.a.e.ListUtils.sublist(datas, 100);
+                List<Idiom> listSuc = ListUtils.sublist(datas, 100);
                 // Only page 1 replaces the list. For example, pages 2 and 3 append in order after
                 // it.
                 if (page == 1) {

@@ -16,11 +16,10 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import dasad.ede.fefea.R;
 
-import e.a.e.ListUtils;
-
 import flc.ast.activity.IdiomDetailActivity;
 import flc.ast.adapter.IdiomAdapter;
 import flc.ast.databinding.FragmentRecommendIdiomBinding;
+import flc.ast.utils.ListUtils;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package e.a.e;
+package flc.ast.utils;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -7,13 +7,13 @@ import java.io.InputStreamReader;
 /**
  * Book file helper of the app.
  */
-public class b {
+public class BookFileUtils {
 
     /**
      * The first line of the book file at path, read as UTF-8, or "" when it has none or can't be
      * read (as BookListAdapter reads it).
      */
-    public static String a(String path) {
+    public static String getFirstLine(String path) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"))) {
             String firstLine = reader.readLine();
             return firstLine == null ? "" : firstLine;

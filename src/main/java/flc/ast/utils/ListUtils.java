@@ -1,4 +1,4 @@
-package e.a.e;
+package flc.ast.utils;
 
 import java.util.ArrayList;
 import java.util.List;
