@@ -4,13 +4,13 @@ import flc.ast.dialog.BookClassifyListDialog;
 
 /**
  * BookClassifyListDialog's listener on BookManagerActivity: the dialog sets the chosen classify
- * on this$0.
+ * on the activity.
  */
 public class BookClassifySelectHandler implements BookClassifyListDialog.ClassifySelectListener {
 
-    public final BookManagerActivity this$0;
+    public final BookManagerActivity activity;
 
     public BookClassifySelectHandler(BookManagerActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -24,7 +24,7 @@ public class ClassifyDeleteHandler implements ClassifyDeleteDialog.ClassifyDelet
     @Override
     public void delete() {
         deleteClassify(ClassifyListActivity.sBookBean);
-        handler.this$0.onBackPressed();
+        handler.activity.onBackPressed();
     }
 
     /**

@@ -4,13 +4,13 @@ import flc.ast.dialog.ClassifyEditDialog;
 
 /**
  * ClassifyEditDialog's listener on ClassifyListActivity: the dialog edits or deletes the classify
- * shown by this$0.
+ * shown by the activity.
  */
 public class ClassifyEditHandler implements ClassifyEditDialog.ClassifyEditListener {
 
-    public final ClassifyListActivity this$0;
+    public final ClassifyListActivity activity;
 
     public ClassifyEditHandler(ClassifyListActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -23,12 +23,12 @@ public class ClassifyListDeleteHandler implements BookDeleteDialog.BookDeleteCal
 
     @Override
     public void delete() {
-        ClassifyListActivity activity = handler.this$0;
+        ClassifyListActivity activity = handler.activity;
         String key = ClassifyListActivity.sBookBean.classifyName;
         List<BookBean> books = GsonUtils.fromJson(SPUtils.getInstance().getString(key), new TypeToken<List<BookBean>>() {
         }.getType());
         if (books != null) {
-            books.remove(activity.mBookListAdapter.getItem(handler.val$a));
+            books.remove(activity.mBookListAdapter.getItem(handler.position));
             SPUtils.getInstance().put(key, GsonUtils.toJson(books));
         }
         activity.initData();

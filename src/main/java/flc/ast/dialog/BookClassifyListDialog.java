@@ -18,7 +18,6 @@ import dasad.ede.fefea.R;
 import flc.ast.activity.BookClassifySelectHandler;
 import flc.ast.adapter.ClassifyAdapter;
 import flc.ast.bean.BookBean;
-import flc.ast.databinding.ActivityBookManagerBinding;
 import flc.ast.databinding.DialogClassifyListStyleBinding;
 
 import java.util.ArrayList;
@@ -77,8 +76,8 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogClassifyListSt
                     BookClassifySelectHandler handler = (BookClassifySelectHandler) listener;
                     // Sets both the field and the label, so mClassifyName matches the text shown
                     // on screen.
-                    handler.this$0.mClassifyName = item;
-                    ((ActivityBookManagerBinding) handler.this$0.mDataBinding).classifyNameText.setText(item);
+                    handler.activity.mClassifyName = item;
+                    handler.activity.mDataBinding.classifyNameText.setText(item);
                 }
             }
         });

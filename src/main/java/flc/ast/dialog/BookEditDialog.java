@@ -13,7 +13,6 @@ import flc.ast.activity.BookEditHandler;
 import flc.ast.activity.BookManagerActivity;
 import flc.ast.activity.ClassifyListActivity;
 import flc.ast.activity.ClassifyListDeleteHandler;
-import flc.ast.bean.BookBean;
 import flc.ast.databinding.DialogBookEditStyleBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -63,7 +62,7 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditStyleBinding> 
                     dismiss();
                     // Ask for confirmation before deleting the book
                     BookEditHandler handler = (BookEditHandler) listener;
-                    ClassifyListActivity activity = handler.this$0;
+                    ClassifyListActivity activity = handler.activity;
                     // A new confirm dialog is built on each tap and kept in
                     // activity.mDeleteDialog. Its hint is set before show, so its initView can
                     // read it.
@@ -82,12 +81,11 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditStyleBinding> 
                     // they must be set before it starts. False selects modify mode.
                     BookManagerActivity.sAddType = false;
                     BookManagerActivity.sClassifyName = ClassifyListActivity.sBookBean.classifyName;
-                    // Takes the adapter item at handler.val$a. The cast assumes that item is a
-                    // BookBean.
-                    BookManagerActivity.sBookBean = (BookBean) handler.this$0.mBookListAdapter.getItem(handler.val$a);
+                    // Takes the adapter item at handler.position.
+                    BookManagerActivity.sBookBean = handler.activity.mBookListAdapter.getItem(handler.position);
                     // The result comes back to the activity under ENTER_MODIFY_BOOK_CODE.
-                    handler.this$0.startActivityForResult(new Intent(handler.this$0.mContext,
-                            BookManagerActivity.class), handler.this$0.ENTER_MODIFY_BOOK_CODE);
+                    handler.activity.startActivityForResult(new Intent(handler.activity.mContext,
+                            BookManagerActivity.class), handler.activity.ENTER_MODIFY_BOOK_CODE);
                 }
                 break;
             case R.id.tvCancel:

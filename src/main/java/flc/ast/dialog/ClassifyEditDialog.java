@@ -61,7 +61,7 @@ public class ClassifyEditDialog extends BaseSmartDialog<DialogClassifyEditStyleB
                     // Ask for confirmation before deleting the classify
                     ClassifyEditHandler handler = (ClassifyEditHandler) listener;
                     // The cast above throws ClassCastException for any other ClassifyEditListener.
-                    ClassifyListActivity activity = handler.this$0;
+                    ClassifyListActivity activity = handler.activity;
                     // A fresh confirm dialog on each tap, kept in activity.mClassifyDeleteDialog.
                     // ClassifyDeleteHandler receives the confirm through this handler.
                     activity.mClassifyDeleteDialog = new ClassifyDeleteDialog(activity.mContext);
@@ -79,8 +79,8 @@ public class ClassifyEditDialog extends BaseSmartDialog<DialogClassifyEditStyleB
                     ClassifyManageActivity.sAddType = false;
                     ClassifyManageActivity.sBookBean = ClassifyListActivity.sBookBean;
                     // The result returns to the activity under ENTER_MODIFY_CLASSIFY_CODE.
-                    handler.this$0.startActivityForResult(new Intent(handler.this$0.mContext,
-                            ClassifyManageActivity.class), handler.this$0.ENTER_MODIFY_CLASSIFY_CODE);
+                    handler.activity.startActivityForResult(new Intent(handler.activity.mContext,
+                            ClassifyManageActivity.class), handler.activity.ENTER_MODIFY_CLASSIFY_CODE);
                 }
                 break;
             case R.id.tvCancel:
