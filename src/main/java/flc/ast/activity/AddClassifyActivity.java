@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -137,7 +138,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     //创建的分类名称已存在，则提示并return
                     if (isCreateExit) {
                         ToastUtils options = ToastUtils.make();
-                        options.setGravity(17, 0, 0);
+                        options.setGravity(Gravity.CENTER, 0, 0);
                         options.show("该分类名称已存在，请重新更换一个");
                         return;
                     }

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,7 +34,7 @@ public class IdiomDetailActivity extends BaseIdiomSubPageActivity {
         super.initView();
 
         StatusBarUtils.with(this);
-        StatusBarUtils.setStatusBarTranslate(this, 8192);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override

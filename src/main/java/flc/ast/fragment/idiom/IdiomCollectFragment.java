@@ -36,7 +36,7 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
 
     @Override
     public void initView() {
-        StatusBarUtils.setStatusBarTranslate(getActivity(), 8192);
+        StatusBarUtils.setStatusBarTranslate(getActivity(), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         mCollectManager = CollectManager.getInstance();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

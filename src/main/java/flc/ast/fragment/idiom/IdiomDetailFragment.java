@@ -1,6 +1,7 @@
 package flc.ast.fragment.idiom;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.stark.idiom.lib.model.CollectManager;
 import com.stark.idiom.lib.model.bean.Idiom;
@@ -69,7 +70,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
     @Override
     public void initView() {
         super.initView();
-        StatusBarUtils.setStatusBarTranslate(getActivity(), 8192);
+        StatusBarUtils.setStatusBarTranslate(getActivity(), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
