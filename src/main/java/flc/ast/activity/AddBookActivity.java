@@ -40,12 +40,12 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
      * These request codes only need to differ from each other within this activity, so that
      * onActivityResult can tell the cover result from the file result.
      */
-    public int CHOOSE_BOOK_COVER_CODE = (int) 500;
+    public int CHOOSE_BOOK_COVER_CODE = 500;
     public String bookCover;
     public String bookPath;
     public String fileName;
     public List<BookBean> bookBeans;
-    public final int ENTER_ADD_BOOK_CODE = (int) 300;
+    public final int ENTER_ADD_BOOK_CODE = 300;
 
     @Override
     public int onCreate() {

@@ -39,7 +39,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
      * AddBookActivity also uses 300. That is fine, because a request code only has to be distinct
      * within the activity that starts the request.
      */
-    public int ENTER_CHOOSE_PHOTO_CODE = (int) 300;
+    public int ENTER_CHOOSE_PHOTO_CODE = 300;
 
     @Override
     public int onCreate() {
@@ -112,7 +112,7 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
                     bookBeanList.clear();
                     Type type = new TypeToken<List<BookBean>>() {
                     }.getType();
-                    List<BookBean> books = (List<BookBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), type);
+                    List<BookBean> books = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), type);
                     // Reset on each tap, so a name rejected earlier does not block a corrected
                     // one.
                     isCreateExit = false;

@@ -50,9 +50,9 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     /**
      * The three codes are distinct so onActivityResult can route each result to its own handling.
      */
-    public int ENTER_ADD_BOOK_CODE = (int) 400;
-    public int ENTER_MODIFY_CLASSIFY_CODE = (int) 440;
-    public int ENTER_MODIFY_BOOK_CODE = (int) 444;
+    public int ENTER_ADD_BOOK_CODE = 400;
+    public int ENTER_MODIFY_CLASSIFY_CODE = 440;
+    public int ENTER_MODIFY_BOOK_CODE = 444;
 
     @Override
     public int onCreate() {
@@ -120,18 +120,18 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             case R.id.ivToAddBook:
                 // AddBookActivity reads these static fields, so they are copied before it is
                 // started.
-                AddBookActivity.classifyCover = this.classifyCover;
-                AddBookActivity.classifyName = this.classifyName;
-                AddBookActivity.classifyCreateTime = this.classifyCreateTime;
+                AddBookActivity.classifyCover = classifyCover;
+                AddBookActivity.classifyName = classifyName;
+                AddBookActivity.classifyCreateTime = classifyCreateTime;
                 Intent intent = new Intent(mContext, AddBookActivity.class);
                 startActivityForResult(intent, ENTER_ADD_BOOK_CODE);
                 break;
             case R.id.ivTitleEdit:
                 // ModifyClassifyActivity reads its static fields, so they are filled before the
                 // start.
-                ModifyClassifyActivity.classifyCover = this.classifyCover;
-                ModifyClassifyActivity.classifyName = this.classifyName;
-                ModifyClassifyActivity.classifyCreateTime = this.classifyCreateTime;
+                ModifyClassifyActivity.classifyCover = classifyCover;
+                ModifyClassifyActivity.classifyName = classifyName;
+                ModifyClassifyActivity.classifyCreateTime = classifyCreateTime;
                 Intent intent1 = new Intent(mContext, ModifyClassifyActivity.class);
                 startActivityForResult(intent1, ENTER_MODIFY_CLASSIFY_CODE);
                 break;
@@ -207,7 +207,6 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         // text does not match the pattern. The format uses the default locale.
         ParsePosition position = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date dateValue = dateFormat.parse(dateString, position);
-        return dateValue;
+        return dateFormat.parse(dateString, position);
     }
 }

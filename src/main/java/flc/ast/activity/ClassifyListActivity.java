@@ -97,11 +97,9 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         // 10:00:00 sorts after one stamped 11:00:00 on the same day. Books are stored oldest first,
         // so the reverse keeps the later of two with the same date first through the stable sort.
         Collections.reverse(mBookBeans);
-        Collections.sort(mBookBeans, new Comparator() {
+        Collections.sort(mBookBeans, new Comparator<BookBean>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                BookBean m1 = (BookBean) o1;
-                BookBean m2 = (BookBean) o2;
+            public int compare(BookBean m1, BookBean m2) {
                 // Equal dates compare as 0, as the sort's contract needs.
                 return stringToDate(m2.date, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(m1.date, "yyyy-MM-dd HH:mm:ss"));
             }
@@ -115,8 +113,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
     public static Date stringToDate(String dateString, String pattern) {
         ParsePosition position = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date dateValue = dateFormat.parse(dateString, position);
-        return dateValue;
+        return dateFormat.parse(dateString, position);
     }
 
     private void getAllClassifyData() {

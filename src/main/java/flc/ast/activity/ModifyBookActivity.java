@@ -206,7 +206,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // The dialog is full width and 40% of the screen height. A 2000-pixel-high screen gives an
         // 800-pixel dialog.
-        lp.width = (int) (dm.widthPixels * 1);
+        lp.width = dm.widthPixels;
         lp.height = (int) (dm.heightPixels * .4);
         dialogWindow.setAttributes(lp);
         mDialogClassifyName.show();

@@ -6,12 +6,13 @@ import com.stark.idiom.lib.model.bean.Idiom;
 
 import dasad.ede.fefea.R;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
 
     public IdiomAdapter() {
-        addItemProvider(new stark.common.basic.adaptermutil.AdItemProvider<>(74));
+        addItemProvider(new AdItemProvider<>(74));
         addItemProvider(new IdiomProvider());
     }
 

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.stark.idiom.lib.model.bean.Idiom;
 import com.stark.idiom.lib.model.db.IdiomDbHelper;
 
@@ -25,7 +26,7 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
         super(1);
         // There is a single provider, so every row has its view type.
         addItemProvider(idiomProvider = new IdiomItemProvider(0));
-        getLoadMoreModule().setLoadMoreView(new com.chad.library.adapter.base.loadmore.SimpleLoadMoreView());
+        getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
     }
 
     @Override

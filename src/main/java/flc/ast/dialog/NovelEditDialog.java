@@ -63,7 +63,7 @@ public class NovelEditDialog extends BaseSmartDialog<DialogNovelEditStyleBinding
                     // The detail screen gets the fragment's own list by reference, plus the tapped
                     // index. The request code makes WriteFragment reload on RESULT_OK.
                     DetailNovelActivity.sDetailNovelList = itemListener.fragment.mNovelBeans;
-                    DetailNovelActivity.sCurrentPosition = ((NovelItemListener) listener).position;
+                    DetailNovelActivity.sCurrentPosition = itemListener.position;
                     Intent intent = new Intent(itemListener.fragment.mContext, DetailNovelActivity.class);
                     itemListener.fragment.startActivityForResult(intent, itemListener.fragment.ENTER_DETAIL_NOVEL_CODE);
                 }
@@ -83,13 +83,13 @@ public class NovelEditDialog extends BaseSmartDialog<DialogNovelEditStyleBinding
             case R.id.tvEdit:
                 if (listener != null) {
                     dismiss();
-                    NovelItemListener listener1 = (NovelItemListener) listener;
+                    NovelItemListener itemListener = (NovelItemListener) listener;
                     // This is the same hand-off as the content case, but to NovelManagerActivity.
                     // It uses the same request code, so a saved edit also triggers a reload.
-                    NovelManagerActivity.sDetailNovelList = listener1.fragment.mNovelBeans;
-                    NovelManagerActivity.sCurrentPosition = ((NovelItemListener) this.listener).position;
-                    Intent intent = new Intent(listener1.fragment.mContext, NovelManagerActivity.class);
-                    listener1.fragment.startActivityForResult(intent, listener1.fragment.ENTER_DETAIL_NOVEL_CODE);
+                    NovelManagerActivity.sDetailNovelList = itemListener.fragment.mNovelBeans;
+                    NovelManagerActivity.sCurrentPosition = itemListener.position;
+                    Intent intent = new Intent(itemListener.fragment.mContext, NovelManagerActivity.class);
+                    itemListener.fragment.startActivityForResult(intent, itemListener.fragment.ENTER_DETAIL_NOVEL_CODE);
                 }
                 break;
         }

@@ -57,11 +57,9 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
      */
     private void getSortShotBefore(List<NovelBean> items) {
         Collections.reverse(items);
-        Collections.sort(items, new Comparator() {
-            public int compare(Object arg0, Object arg1) {
-                NovelBean tvShowBean0 = (NovelBean) arg0;
-                NovelBean tvShowBean1 = (NovelBean) arg1;
-                return stringToDate(tvShowBean1.time, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(tvShowBean0.time, "yyyy-MM-dd HH:mm:ss"));
+        Collections.sort(items, new Comparator<NovelBean>() {
+            public int compare(NovelBean o1, NovelBean o2) {
+                return stringToDate(o2.time, "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(o1.time, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }
@@ -73,8 +71,7 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
     public static Date stringToDate(String dateString, String pattern) {
         ParsePosition position = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date dateValue = dateFormat.parse(dateString, position);
-        return dateValue;
+        return dateFormat.parse(dateString, position);
     }
 
     @Override

@@ -116,10 +116,8 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         }
 
         List<Idiom> data = new ArrayList<>();
-        Idiom idiomBean;
         for (int i = 0; i < Math.min(5, total); i++) {
-            idiomBean = mIdiomAllBeans.get(ids[i]);
-            data.add(idiomBean);
+            data.add(mIdiomAllBeans.get(ids[i]));
         }
         // setList replaces the shown items, so each load shows a fresh five.
         mIdiomOneAdapter.setList(data);
