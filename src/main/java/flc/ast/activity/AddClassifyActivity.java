@@ -137,9 +137,9 @@ public class AddClassifyActivity extends BaseAc<ActivityAddClassifyBinding> {
 
                     //创建的分类名称已存在，则提示并return
                     if (isCreateExit) {
-                        ToastUtils options = ToastUtils.make();
-                        options.setGravity(Gravity.CENTER, 0, 0);
-                        options.show("该分类名称已存在，请重新更换一个");
+                        ToastUtils toastUtils = ToastUtils.make();
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                        toastUtils.show("该分类名称已存在，请重新更换一个");
                         return;
                     }
 

@@ -161,13 +161,13 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 if(sAddType){//添加
                     saveBook();
                 }else {//修改
-                    ModifyBook();
+                    modifyBook();
                 }
                 break;
         }
     }
 
-    private void ModifyBook() {
+    private void modifyBook() {
         String nowClassifyName = sBookBean.classifyName;
         // Drops the entry being edited. i is stepped back after a removal so the element that
         // shifts into slot i is not skipped.

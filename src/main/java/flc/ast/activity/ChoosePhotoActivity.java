@@ -73,8 +73,8 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
     public void initData() {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> list) {
-                list.onNext(MediaLoader.loadMedia(mContext, 1));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, 1));
             }
 
             @Override

@@ -191,7 +191,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     private void getSortShotBefore(List<BookBean> notesBeanList) {
         // Example: if o1 was created before o2, compare returns 1, so o1 sorts after o2 and the
         // newest book comes first; equal times return 0, and the reverse keeps the later stored
-        // first. The pattern here must match the one AddBookActivity uses to write createTime.
+        // first. The pattern here must match the one AddBookActivity uses to write date.
         Collections.reverse(notesBeanList);
         Collections.sort(notesBeanList, new Comparator<BookBean>() {
             @Override

@@ -168,7 +168,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
             mDataBinding.etClassifyName.setText(sBookBean.classifyName);
 
-            // A null photoPath means the entry uses a preset. Its index is found by matching
+            // A null classifyCover means the entry uses a preset. Its index is found by matching
             // coverRes. With no match, mCurrent stays 0 and nothing is selected.
             if (sBookBean.classifyCover == null) {
                 mCoverBg = sBookBean.coverRes;

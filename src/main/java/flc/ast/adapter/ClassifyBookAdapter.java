@@ -29,8 +29,8 @@ public class ClassifyBookAdapter extends BaseDBRVAdapter<BookBean, ItemRvBookCla
     public void convert(BaseDataBindingHolder<ItemRvBookClassifyStyleBinding> holder, BookBean item) {
         super.convert(holder, item);
         ItemRvBookClassifyStyleBinding dataBinding = holder.getDataBinding();
-        // A classCover image takes priority over classBgRes. Clearing Glide in the other branch
-        // stops a reused holder from showing an earlier class's image. Background 0 removes the
+        // A classifyCover image takes priority over coverRes. Clearing Glide in the other branch
+        // stops a reused holder from showing an earlier classify's image. Background 0 removes the
         // fallback when an image loads.
         if (item.classifyCover != null) {
             Glide.with(dataBinding.ivCover.getContext()).load(item.classifyCover).into(dataBinding.ivCover);

@@ -26,19 +26,15 @@ public abstract class ActivityQueryNovelBinding extends ViewDataBinding {
 
   @NonNull public final TextView tvTitle;
 
-  /**
-   * tvNext is stored as tvContent and tvSearch as tvTitle. Code using these fields reaches
-   * those two views.
-   */
   public ActivityQueryNovelBinding(Object _bindingComponent, View _root,
       int _localFieldCount,  ImageView ivBack, StkEvent1Container rlEv1Container,
-      StkEvent5Container rlEv5Container, TextView tvNext, TextView tvSearch) {
+      StkEvent5Container rlEv5Container, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
 
     this.ivBack = ivBack;
     this.event1Container = rlEv1Container;
     this.event5Container = rlEv5Container;
-    this.tvContent = tvNext;
-    this.tvTitle = tvSearch;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 }

@@ -80,10 +80,10 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
         // same list object the activities were given by reference.
         mNovelBeans.clear();
         String defaultJson = SPUtils.getInstance().getString("novel", "");
-        List<NovelBean> mNovelList = GsonUtils.fromJson(defaultJson, new TypeToken<List<NovelBean>>() {
+        List<NovelBean> novelList = GsonUtils.fromJson(defaultJson, new TypeToken<List<NovelBean>>() {
         }.getType());
         // A null result from a missing or empty stored value is handled like an empty list.
-        if (mNovelList == null || mNovelList.size() == 0) {
+        if (novelList == null || novelList.size() == 0) {
             mDataBinding.ivWriterNovel.setVisibility(View.GONE);
             mDataBinding.llEmpty.setVisibility(View.VISIBLE);
             mDataBinding.rvNovel.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class WriteFragment extends BaseNoModelFragment<FragmentWriteBinding> {
             mDataBinding.llEmpty.setVisibility(View.GONE);
             mDataBinding.rvNovel.setVisibility(View.VISIBLE);
             mDataBinding.ivWriterNovel.setVisibility(View.VISIBLE);
-            mNovelBeans.addAll(mNovelList);
+            mNovelBeans.addAll(novelList);
             // The list is sorted before it reaches the adapter, so positions passed on match the
             // rows shown.
             getSortShotBefore(mNovelBeans);

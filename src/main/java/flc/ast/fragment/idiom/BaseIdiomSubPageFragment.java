@@ -38,7 +38,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     @LayoutRes
     public abstract int getBottomLayoutId();
 
-    public abstract String getTitleImgId();
+    public abstract String getTitleText();
 
     public abstract void onClickNext();
 
@@ -60,7 +60,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
             }
         });
         mSoundManager = SoundManager.getInstance();
-        mDataBinding.tvTitle.setText(getTitleImgId());
+        mDataBinding.tvTitle.setText(getTitleText());
         //顶部布局
         mTopBinding = DataBindingUtil.inflate(getLayoutInflater(), getTopLayoutId(), null, false);
         addContentView(mDataBinding.flTop, mTopBinding.getRoot());

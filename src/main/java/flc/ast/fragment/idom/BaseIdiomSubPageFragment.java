@@ -58,7 +58,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
         });
 
         mSoundManager = SoundManager.getInstance();
-        mDataBinding.tvTitle.setText(getTitleImgId());
+        mDataBinding.tvTitle.setText(getTitleText());
         // Inflated with no parent, so the roots carry no layout params, and addContentView gives
         // them MATCH_PARENT. Subclasses read mTopBinding and mBottomBinding later, in initData.
         mTopBinding = DataBindingUtil.inflate(getLayoutInflater(), getTopLayoutId(), null, false);
@@ -108,7 +108,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     @LayoutRes
     public abstract int getTopLayoutId();
 
-    public abstract String getTitleImgId();
+    public abstract String getTitleText();
 
     public abstract void onClickNext();
 

@@ -30,7 +30,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
     }
 
     @Override
-    public String getTitleImgId() {
+    public String getTitleText() {
         return "成语";
     }
 
