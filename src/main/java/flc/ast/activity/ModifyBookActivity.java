@@ -223,7 +223,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
         }.getType());
         if (classify != null) {
             classify.remove(0);
-            if (classify != null) bookBeanList.addAll(classify);
+            bookBeanList.addAll(classify);
         }
         if (bookBeanList != null) {
             // Leave out the book's current classify

@@ -58,7 +58,7 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
         }
         // The list-or-empty decision is made once, about 1.5 s after start. Pages arriving later
         // do not change which view is shown.
-        new Thread(() -> showSearchResultState(SearchIdiomActivity.this)).start();
+        new Thread(this::showSearchResultState).start();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -82,7 +82,7 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
         IdiomDetailActivity.start(mContext, mIdiomDicAdapter.getItem(position));
     }
 
-    private void showSearchResultState(SearchIdiomActivity activity) {
+    private void showSearchResultState() {
         try {
             Thread.sleep(1500);
         } catch (InterruptedException e) {
@@ -92,7 +92,7 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
             @Override
             public void run() {
                 dismissDialog();
-                if (activity.mIdiomDicAdapter.getData() == null || activity.mIdiomDicAdapter.getData().size() == 0) {
+                if (mIdiomDicAdapter.getData() == null || mIdiomDicAdapter.getData().size() == 0) {
                     mDataBinding.rvIdiom.setVisibility(View.GONE);
                     mDataBinding.llEmpty.setVisibility(View.VISIBLE);
                 } else {
