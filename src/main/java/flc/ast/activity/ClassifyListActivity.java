@@ -117,12 +117,12 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
     }
 
     private void getAllClassifyData() {
-        String s1 = SPUtils.getInstance().getString("classify", "");
-        List<BookBean> collectionBeans1 = GsonUtils.fromJson(s1,
+        String classifyData = SPUtils.getInstance().getString("classify", "");
+        List<BookBean> classifyBeans = GsonUtils.fromJson(classifyData,
                 new TypeToken<List<BookBean>>() {}.getType());
         // A null parse result adds nothing.
-        if (collectionBeans1 != null) {
-            mInitBookList.addAll(collectionBeans1);
+        if (classifyBeans != null) {
+            mInitBookList.addAll(classifyBeans);
         }
     }
 
